@@ -1,0 +1,427 @@
+package com.galvavio.music.cool.ixyrpqc68;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cssq.junk.R;
+
+import java.util.Date;
+
+/**
+ * Activity that shows the Y30 layout; the other members are standalone helpers.
+ */
+public class Y30LayoutActivity extends Activity {
+
+
+
+	//打印
+	//打印文字hello
+	public static void sayHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	//打印
+	//打印文字hello
+	public static void greet(String[] args) {
+		System.out.println("Hello");
+	}
+
+	//打印
+	//打印文字hello
+	public static void printGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	//打印
+	//打印文字hello
+	public static void announceHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	//打印
+	//打印文字hello
+	public static void showHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	//打印
+	//打印文字hello
+	public static void logHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	//打印
+	//打印文字hello
+	public static void displayHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	//打印
+	//打印文字hello
+	public static void outputHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	//打印
+	//打印文字hello
+	public static void writeHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	//打印
+	//打印文字hello
+	public static void emitHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Returns a new Date on each call, so callers never share one mutable Date.
+	 */
+	Date currentDate() {
+		Date dt = new Date();
+
+		return dt;
+	}
+
+	/**
+	 * Always throws a RuntimeException whose cause is an Exception with message "Failed".
+	 */
+	void throwWrapped() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date freshDate() {
+		Date dt = new Date();
+
+		return dt;
+	}
+
+	/**
+	 * Three separate currentTimeMillis reads: one baseline and one per condition.
+	 */
+	void checkClockDrift() {
+		long timePoint = System.currentTimeMillis();
+
+		// Only taken when the system clock was set back between reads.
+		if (System.currentTimeMillis()<timePoint) {
+			System.out.println( "Time travelling, woo hoo!" );
+		}
+		else if ( System.currentTimeMillis()==timePoint ) {
+			System.out.println( "Time stood still!" );
+		}
+		else {  
+			System.out.println( "Ok, time still moving forward" );
+		}
+	}
+
+	Date newTimestamp() {
+		Date dt = new Date();
+
+		return dt;
+	}
+
+	void failWithRuntime() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date makeDate() {
+		Date dt = new Date();
+
+		return dt;
+	}
+
+	void verifyClockMonotonic() {
+		long eventClock = System.currentTimeMillis();
+
+		if (System.currentTimeMillis()<eventClock) {
+			System.out.println( "Time travelling, woo hoo!" );
+		}
+		else if ( System.currentTimeMillis()==eventClock ) {
+			System.out.println( "Time stood still!" );
+		}
+		else {  
+			System.out.println( "Ok, time still moving forward" );
+		}
+	}
+
+	Date todayDate() {
+		Date dt = new Date();
+
+		return dt;
+	}
+
+	void compareClockTicks() {
+		long lastTime = System.currentTimeMillis();
+
+		if (System.currentTimeMillis()<lastTime) {
+			System.out.println( "Time travelling, woo hoo!" );
+		}
+		else if ( System.currentTimeMillis()==lastTime ) {
+			System.out.println( "Time stood still!" );
+		}
+		else {  
+			System.out.println( "Ok, time still moving forward" );
+		}
+	}
+
+	/**
+	 * No waiting happens here; it only does the clock comparison.
+	 */
+	void pauseBriefly() {
+		long lastMark = System.currentTimeMillis();
+
+		if (System.currentTimeMillis()<lastMark) {
+			System.out.println( "Time travelling, woo hoo!" );
+		}
+		else if ( System.currentTimeMillis()==lastMark ) {
+			System.out.println( "Time stood still!" );
+		}
+		else {  
+			System.out.println( "Ok, time still moving forward" );
+		}
+	}
+
+	/**
+	 * Ten empty iterations with no side effects and no sleep.
+	 */
+	void spinWait() {
+		for(int i=0;i<10;i++) {
+
+		}
+	}
+
+	Date createDate() {
+		Date dt = new Date();
+
+		return dt;
+	}
+
+	void delayLoop() {
+		for(int i=0;i<10;i++) {
+
+		}
+	}
+
+	void testClockSkew() {
+		long originClock = System.currentTimeMillis();
+
+		if (System.currentTimeMillis()<originClock) {
+			System.out.println( "Time travelling, woo hoo!" );
+		}
+		else if ( System.currentTimeMillis()==originClock ) {
+			System.out.println( "Time stood still!" );
+		}
+		else {  
+			System.out.println( "Ok, time still moving forward" );
+		}
+	}
+
+	void raiseFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void rethrowFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void inspectClockProgress() {
+		long nowTime = System.currentTimeMillis();
+
+		if (System.currentTimeMillis()<nowTime) {
+			System.out.println( "Time travelling, woo hoo!" );
+		}
+		else if ( System.currentTimeMillis()==nowTime ) {
+			System.out.println( "Time stood still!" );
+		}
+		else {  
+			System.out.println( "Ok, time still moving forward" );
+		}
+	}
+
+	void waitCycles() {
+		for(int i=0;i<10;i++) {
+
+		}
+	}
+
+	void assertClockForward() {
+		long nextTime = System.currentTimeMillis();
+
+		if (System.currentTimeMillis()<nextTime) {
+			System.out.println( "Time travelling, woo hoo!" );
+		}
+		else if ( System.currentTimeMillis()==nextTime ) {
+			System.out.println( "Time stood still!" );
+		}
+		else {  
+			System.out.println( "Ok, time still moving forward" );
+		}
+	}
+
+	void triggerError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void forceFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void signalError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date nowDate() {
+		Date dt = new Date();
+
+		return dt;
+	}
+
+	Date generateDate() {
+		Date dt = new Date();
+
+		return dt;
+	}
+
+	void abortWithError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void propagateFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date snapshotDate() {
+		Date dt = new Date();
+
+		return dt;
+	}
+
+	void escalateError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date presentDate() {
+		Date dt = new Date();
+
+		return dt;
+	}
+
+	void idleOne() {
+		for(int i=0;i<10;i++) {
+
+		}
+	}
+
+	void busyWait() {
+		for(int i=0;i<10;i++) {
+
+		}
+	}
+
+	void pauseTen() {
+		for(int i=0;i<10;i++) {
+
+		}
+	}
+
+	void stallLoop() {
+		for(int i=0;i<10;i++) {
+
+		}
+	}
+
+	void waitTen() {
+		for(int i=0;i<10;i++) {
+
+		}
+	}
+
+	/**
+	 * Counts up from 0 to 9 despite the name, and does nothing with the index.
+	 */
+	void countDown() {
+		for(int i=0;i<10;i++) {
+
+		}
+	}
+
+	void pollWait() {
+		for(int i=0;i<10;i++) {
+
+		}
+	}
+
+	void countToTen() {
+
+		for(int i=0;i<10;i++) {
+
+		}
+	}
+
+	void tickTen() {
+		for(int i=0;i<10;i++) {
+
+		}
+	}
+
+	void sleepLoop() {
+		for(int i=0;i<10;i++) {
+
+		}
+	}
+
+
+
+	/**
+	 * super.onCreate must run first so the Activity is set up before the content view is set.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// The layout id comes from com.cssq.junk.R, so renaming the Y30 layout there breaks this
+		// line.
+		setContentView(R.layout.Y30);
+
+	}
+}

@@ -1,0 +1,384 @@
+package com.galvavio.music.cool.qqukkcb28;
+
+import java.util.Date;
+
+/**
+ * Holds no state. Its instance methods need an instance but read no fields, and its static methods
+ * only print.
+ */
+public class HelloHelper {
+
+    /**
+     * Always throws a RuntimeException wrapping a checked Exception with message "Failed". Nothing
+     * after a call to it runs.
+     */
+    void throwFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The unchecked wrapper avoids a throws clause, and getCause() returns the original
+            // Exception.
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new Date for the current wall-clock millisecond on every call. No instance is
+     * shared between calls.
+     */
+    Date createDate1() {
+        Date date = new Date();
+        return date;
+
+    }
+
+    void checkClock1() {
+        // This value is compared with two later, separate clock reads, not with one shared value.
+        long time = System.currentTimeMillis();
+        // The wall clock can move backward when the system time is changed, so this branch is
+        // reachable.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createDate2() {
+        Date date = new Date();
+        return date;
+
+    }
+
+    /**
+     * Same logic as checkClock1, with three independent clock reads.
+     */
+    void checkClock2() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClock3() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createDate3() {
+        Date date = new Date();
+        return date;
+
+    }
+
+    /**
+     * Same behavior as throwFailure1, and it never returns normally.
+     */
+    void throwFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDate4() {
+        Date date = new Date();
+        return date;
+
+    }
+
+    void checkClock4() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createDate5() {
+        Date date = new Date();
+        return date;
+
+    }
+
+    void throwFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClock5() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClock6() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDate6() {
+        Date date = new Date();
+        return date;
+
+    }
+
+    void throwFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClock7() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailure8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDate7() {
+        Date date = new Date();
+        return date;
+
+    }
+
+    void throwFailure9() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailure10() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailure11() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDate8() {
+        Date date = new Date();
+        return date;
+
+    }
+
+    void checkClock8() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwFailure12() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDate9() {
+        Date date = new Date();
+        return date;
+
+    }
+
+    void checkClock9() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwFailure13() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClock10() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createDate10() {
+        Date date = new Date();
+        return date;
+
+    }
+
+    Date createDate11() {
+        Date date = new Date();
+        return date;
+
+    }
+
+    void countToTen1() {
+        // The loop body is empty, so x counts 0 to 9 and nothing else happens.
+        for (int x=0; x < 10; x++) {
+        }
+    }
+
+    void countToTen2() {
+        for (int x=0; x < 10; x++) {
+        }
+    }
+
+    void countToTen3() {
+        for (int x=0; x < 10; x++) {
+        }
+    }
+
+    void countToTen4() {
+        for (int x=0; x < 10; x++) {
+        }
+    }
+
+    void countToTen5() {
+        for (int x=0; x < 10; x++) {
+        }
+    }
+
+    void countToTen6() {
+        for (int x=0; x < 10; x++) {
+        }
+    }
+
+    /**
+     * args is never read, so a null or empty array is accepted. It always prints "Hello" on one
+     * line.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+}
