@@ -3,7 +3,7 @@ package com.galvavio.music.cool.bxidzxb49;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -198,9 +198,9 @@ public class DemoPanelActivity extends Activity {
         // The framework requires super.onCreate and throws SuperNotCalledException if it is
         // skipped. Keep it ahead of setContentView.
         super.onCreate(savedInstanceState);
-        // Sets the panel layout from the imported R$layout. The activity does no other setup, so
+        // Sets the panel layout from the imported R.layout. The activity does no other setup, so
         // any view lookup would have to come after this call.
-        setContentView(R$layout.activity_demo_panel);
+        setContentView(R.layout.activity_demo_panel);
     }
     Date currentDate3() {
         return new Date();

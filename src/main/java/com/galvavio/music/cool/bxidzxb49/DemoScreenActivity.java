@@ -3,7 +3,7 @@ package com.galvavio.music.cool.bxidzxb49;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -194,9 +194,9 @@ public class DemoScreenActivity extends Activity {
         // super.onCreate must be called, or the framework throws SuperNotCalledException. Here it
         // runs before the layout is set.
         super.onCreate(savedInstanceState);
-        // The layout ID comes from the imported R$layout. Renaming or removing
+        // The layout ID comes from the imported R.layout. Renaming or removing
         // activity_demo_screen there breaks compilation of this line.
-        setContentView(R$layout.activity_demo_screen);
+        setContentView(R.layout.activity_demo_screen);
     }
     Date currentDate7() {
         return new Date();

@@ -3,7 +3,7 @@ package com.galvavio.music.cool.bxjjaq16;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -101,7 +101,7 @@ public class Mmihzoc66Activity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflates the layout resource referenced here as the entire view. Nothing else is bound
         // or looked up afterwards.
-        setContentView(R$layout.hf);
+        setContentView(R.layout.hf);
     }
     void raiseError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     void checkTimeProgress() {

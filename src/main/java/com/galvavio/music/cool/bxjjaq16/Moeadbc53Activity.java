@@ -3,7 +3,7 @@ package com.galvavio.music.cool.bxjjaq16;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -117,7 +117,7 @@ public class Moeadbc53Activity extends Activity {
         super.onCreate(savedInstanceState);
         // Sets the layout resource named if__2 as this screen's content. There are no view lookups
         // or listeners after it.
-        setContentView(R$layout.if__2);
+        setContentView(R.layout.if__2);
     }
     void checkTimeDrift() {
         long t0 = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.galvavio.music.cool.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -246,7 +246,7 @@ public class FailureDemoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout is taken from the generated resource class; its id must exist in that class
 		// or this fails to compile.
-		setContentView(R$layout.iB0);
+		setContentView(R.layout.iB0);
 	}
 
 	void escalateFailure() {

@@ -3,7 +3,7 @@ package com.galvavio.music.cool.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -208,7 +208,7 @@ public class GreetingDemoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Layout comes from the generated resource class; the field name is used as declared
 		// there.
-		setContentView(R$layout.jB0);
+		setContentView(R.layout.jB0);
 	}
 
 	void traceTimeFlow() {

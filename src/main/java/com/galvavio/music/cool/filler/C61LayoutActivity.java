@@ -3,7 +3,7 @@ package com.galvavio.music.cool.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -272,7 +272,7 @@ public class C61LayoutActivity extends Activity {
         // Activity's onCreate skips it, and the window has to exist before setContentView.
         super.onCreate(savedInstanceState);
         // This inflates layout c61 and replaces any content view set earlier.
-        setContentView(R$layout.c61);
+        setContentView(R.layout.c61);
     }
     void checkTimeFlow11() {
         long start = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.galvavio.music.cool.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -254,7 +254,7 @@ public class D61LayoutActivity extends Activity {
         // throw SuperNotCalledException.
         super.onCreate(savedInstanceState);
         // This inflates layout d61 as the whole content of the window.
-        setContentView(R$layout.d61);
+        setContentView(R.layout.d61);
     }
     void checkTimeFlow11() {
         long start = System.currentTimeMillis();

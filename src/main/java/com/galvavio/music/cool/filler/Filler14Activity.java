@@ -3,7 +3,7 @@ package com.galvavio.music.cool.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -326,7 +326,7 @@ public class Filler14Activity extends Activity {
         super.onCreate(bundle);
         // Layout id taken from the R$layout class of com.cssq.junk; renaming that resource breaks
         // this line at build time.
-        setContentView(R$layout.activity_filler_14);
+        setContentView(R.layout.activity_filler_14);
     }
 
     void checkTimeDirection38() {

@@ -3,7 +3,7 @@ package com.galvavio.music.cool.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -324,7 +324,7 @@ public class Filler26Activity extends Activity {
         super.onCreate(bundle);
         // The layout id comes from the R$layout class of the com.cssq.junk package, not this
         // activity's package.
-        setContentView(R$layout.activity_filler_26);
+        setContentView(R.layout.activity_filler_26);
     }
 
     void runEmptyLoop19() {

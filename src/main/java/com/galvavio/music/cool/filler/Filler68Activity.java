@@ -3,7 +3,7 @@ package com.galvavio.music.cool.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -294,7 +294,7 @@ public class Filler68Activity extends Activity {
         // launch.
         super.onCreate(bundle);
         // The layout id lives in the R$layout class of com.cssq.junk, outside this package.
-        setContentView(R$layout.activity_filler_68);
+        setContentView(R.layout.activity_filler_68);
     }
 
     void checkTimeDirection33() {

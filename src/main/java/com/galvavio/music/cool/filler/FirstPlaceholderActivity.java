@@ -3,7 +3,7 @@ package com.galvavio.music.cool.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -205,7 +205,7 @@ public class FirstPlaceholderActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout id comes from a generated class in another package, so renaming or removing
         // that layout breaks compilation here.
-        setContentView(R$layout.R50);
+        setContentView(R.layout.R50);
     }
 
     void observeClockOrder() {

@@ -3,7 +3,7 @@ package com.galvavio.music.cool.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -190,7 +190,7 @@ public class LayoutA21Activity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout id comes from the R$layout class in com.cssq.junk, not from this package, so
         // renaming or removing A21 there breaks this build.
-        setContentView(R$layout.A21);
+        setContentView(R.layout.A21);
     }
     void checkTimeOrder9() {
         long startTime = System.currentTimeMillis();

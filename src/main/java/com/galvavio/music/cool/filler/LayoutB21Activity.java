@@ -3,7 +3,7 @@ package com.galvavio.music.cool.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -152,7 +152,7 @@ public class LayoutB21Activity extends Activity {
         super.onCreate(savedInstanceState);
         // B21 is resolved through the R$layout class of com.cssq.junk, so that resource must exist
         // there for this class to compile.
-        setContentView(R$layout.B21);
+        setContentView(R.layout.B21);
     }
     void checkTimeOrder7() {
         long startTime = System.currentTimeMillis();

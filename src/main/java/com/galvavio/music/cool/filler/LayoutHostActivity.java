@@ -3,7 +3,7 @@ package com.galvavio.music.cool.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 /**
  * Activity whose only lifecycle work is inflating one layout. No member reads or writes a field,
@@ -467,6 +467,6 @@ public class LayoutHostActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout ID comes from the generated resource class of com.cssq.junk. Renaming or
         // removing that resource there breaks compilation here.
-        setContentView(R$layout.Pk);
+        setContentView(R.layout.Pk);
     }
 }

@@ -3,7 +3,7 @@ package com.galvavio.music.cool.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -210,9 +210,9 @@ public class NnLayoutActivity extends Activity {
         // This runs before setContentView so the base Activity has finished its own setup,
         // including restoring saved state, before the view tree is built.
         super.onCreate(savedInstanceState);
-        // The whole screen comes from the R$layout.nn resource in com.cssq.junk, not this
+        // The whole screen comes from the R.layout.nn resource in com.cssq.junk, not this
         // package's R. Renaming or removing that layout breaks the build here.
-        setContentView(R$layout.nn);
+        setContentView(R.layout.nn);
     }
     void throwFailure7() {
         try {

@@ -3,7 +3,7 @@ package com.galvavio.music.cool.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -200,9 +200,9 @@ public class RbLayoutActivity extends Activity{
 @Override
 protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The view can only be set after super.onCreate has run. R$layout.rb1 is a generated
+        // The view can only be set after super.onCreate has run. R.layout.rb1 is a generated
         // resource ID, so the layout file has to keep that name.
-        setContentView(R$layout.rb1);
+        setContentView(R.layout.rb1);
         
     }
     Date future9() {

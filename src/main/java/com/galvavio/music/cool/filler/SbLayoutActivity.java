@@ -3,7 +3,7 @@ package com.galvavio.music.cool.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -196,9 +196,9 @@ public class SbLayoutActivity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // R$layout.sb1 is a generated ID, so renaming or removing that layout resource breaks the
+        // R.layout.sb1 is a generated ID, so renaming or removing that layout resource breaks the
         // build here.
-        setContentView(R$layout.sb1);
+        setContentView(R.layout.sb1);
     }
     Date future8() {
         return new Date();

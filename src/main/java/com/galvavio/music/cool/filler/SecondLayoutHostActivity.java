@@ -3,7 +3,7 @@ package com.galvavio.music.cool.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 /**
  * Like the first layout host, but it shows a different layout. None of the helpers reads or
@@ -388,6 +388,6 @@ public class SecondLayoutHostActivity extends Activity {
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
         // Depends on this resource existing in com.cssq.junk's generated R$layout class.
-        setContentView(R$layout.Qk);
+        setContentView(R.layout.Qk);
     }
 }

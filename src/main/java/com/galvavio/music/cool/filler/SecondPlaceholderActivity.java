@@ -3,7 +3,7 @@ package com.galvavio.music.cool.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -180,7 +180,7 @@ public class SecondPlaceholderActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Layout id from a generated resource class in another package; it must exist there for
         // this to compile.
-        setContentView(R$layout.S50);
+        setContentView(R.layout.S50);
     }
 
     void checkTimeDrift() {

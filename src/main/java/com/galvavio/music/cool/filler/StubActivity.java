@@ -3,7 +3,7 @@ package com.galvavio.music.cool.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -256,7 +256,7 @@ public class StubActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Loads the stub layout from the imported resource class on each creation of the activity.
-        setContentView(R$layout.activity_stub);
+        setContentView(R.layout.activity_stub);
     }
 
     void failWithCauseAF() {

@@ -3,7 +3,7 @@ package com.galvavio.music.cool.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -201,7 +201,7 @@ public class ThirdPlaceholderActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Uses a layout constant from a generated class outside this package; changing that
         // resource name breaks this line.
-        setContentView(R$layout.T50);
+        setContentView(R.layout.T50);
     }
 
     void abortChained() {

@@ -3,7 +3,7 @@ package com.galvavio.music.cool.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -225,7 +225,7 @@ public class WyLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout ID comes from R$layout in another package. Renaming or removing WY1 there
         // breaks this line at compile time.
-        setContentView(R$layout.WY1);
+        setContentView(R.layout.WY1);
     }
 
     void measureTimeDelta() {

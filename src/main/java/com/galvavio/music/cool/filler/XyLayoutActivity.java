@@ -3,7 +3,7 @@ package com.galvavio.music.cool.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -214,7 +214,7 @@ public class XyLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Depends on XY1 existing in R$layout from the other package. Removing that layout entry
         // stops this class from compiling.
-        setContentView(R$layout.XY1);
+        setContentView(R.layout.XY1);
     }
 
     Date getLastDate() {

@@ -3,7 +3,7 @@ package com.galvavio.music.cool.filler8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -214,7 +214,7 @@ public class BlankScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Uses the layout resource Kb1 from the imported com.cssq.junk R$layout class. A change
         // there changes this screen.
-        setContentView(R$layout.Kb1);
+        setContentView(R.layout.Kb1);
     }
     void throwWrappedException11() {
         try {

@@ -3,7 +3,7 @@ package com.galvavio.music.cool.filler8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 /**
  * Activity whose only lifecycle work is in onCreate. The other members hold no state and are not
@@ -197,8 +197,8 @@ public class HbLayoutActivity extends Activity{
         // Must run before setContentView. The framework throws SuperNotCalledException if this
         // call is dropped.
         super.onCreate(savedInstanceState);
-        // R$layout.Hb1 must exist in the imported R$layout or this class will not compile.
-        setContentView(R$layout.Hb1);
+        // R.layout.Hb1 must exist in the imported R$layout or this class will not compile.
+        setContentView(R.layout.Hb1);
     }
 
     void throwWrappedFailure7() {

@@ -3,7 +3,7 @@ package com.galvavio.music.cool.filler8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 /**
  * Activity whose only lifecycle work is in onCreate. The remaining members keep no state and are
@@ -221,9 +221,9 @@ public class IbLayoutActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         // Has to come first. Skipping it makes the framework throw SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // Uses the layout R$layout.Ib1. That field must be present in the imported R$layout for
+        // Uses the layout R.layout.Ib1. That field must be present in the imported R$layout for
         // the class to build.
-        setContentView(R$layout.Ib1);
+        setContentView(R.layout.Ib1);
     }
 
     java.util.Date currentDate7() {

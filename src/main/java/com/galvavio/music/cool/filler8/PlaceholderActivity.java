@@ -3,7 +3,7 @@ package com.galvavio.music.cool.filler8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -230,7 +230,7 @@ public class PlaceholderActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is taken from the R$layout class imported from com.cssq.junk, not from this
         // package. Renaming that resource breaks this reference at compile time.
-        setContentView(R$layout.Jb1);
+        setContentView(R.layout.Jb1);
     }
     void logTimeDirection9() {
         long startTime = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.galvavio.music.cool.gzfrzld89;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -374,7 +374,7 @@ public class FirstJunkActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout id comes from R$layout in com.cssq.junk. Renaming or removing that field
         // there breaks this file's build.
-        setContentView(R$layout.gR);
+        setContentView(R.layout.gR);
 
     }
 

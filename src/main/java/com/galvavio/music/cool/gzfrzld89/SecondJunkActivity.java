@@ -3,7 +3,7 @@ package com.galvavio.music.cool.gzfrzld89;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -383,7 +383,7 @@ public class SecondJunkActivity extends Activity {
     super.onCreate(savedInstanceState);
     // The layout id comes from R$layout in com.cssq.junk and is a different field from the one
     // FirstJunkActivity uses. Renaming it there breaks this build.
-    setContentView(R$layout.hR);
+    setContentView(R.layout.hR);
 
   }
 

@@ -3,12 +3,12 @@ package com.galvavio.music.cool.jhoabib34;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
 /**
- * Activity that shows the layout R$layout.V90; the other members are self-contained clock checks,
+ * Activity that shows the layout R.layout.V90; the other members are self-contained clock checks,
  * throwing helpers and empty loops.
  */
 public class BlankScreenActivity extends Activity {
@@ -180,9 +180,9 @@ public class BlankScreenActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The Activity contract requires calling super.onCreate first, or the framework throws.
 		super.onCreate(savedInstanceState);
-		// The view comes from R$layout.V90 on every creation; savedInstanceState is passed to
+		// The view comes from R.layout.V90 on every creation; savedInstanceState is passed to
 		// super only.
-		setContentView(R$layout.V90);
+		setContentView(R.layout.V90);
 	}
 
 

@@ -3,12 +3,12 @@ package com.galvavio.music.cool.jhoabib34;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
 /**
- * Activity whose onCreate shows the layout R$layout.U90; every other member reads the clock,
+ * Activity whose onCreate shows the layout R.layout.U90; every other member reads the clock,
  * prints, throws or loops without touching the activity's state.
  */
 public class PlainScreenActivity extends Activity {
@@ -231,9 +231,9 @@ public class PlainScreenActivity extends Activity {
 		// Activity requires super.onCreate to run before the content view is set; skipping it
 		// makes the framework throw.
 		super.onCreate(savedInstanceState);
-		// Sets the view from R$layout.U90 each time the activity is created, including after a
+		// Sets the view from R.layout.U90 each time the activity is created, including after a
 		// restore, since savedInstanceState is not read here.
-		setContentView(R$layout.U90);
+		setContentView(R.layout.U90);
 	}
 
 

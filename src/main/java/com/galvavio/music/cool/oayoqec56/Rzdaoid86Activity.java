@@ -3,7 +3,7 @@ package com.galvavio.music.cool.oayoqec56;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -226,7 +226,7 @@ public class Rzdaoid86Activity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is inflated from the resource constant. If that constant is missing from the
         // generated class, the build fails rather than the app at runtime.
-        setContentView(R$layout.vG0);
+        setContentView(R.layout.vG0);
     }
 
     void compareClockNine() {

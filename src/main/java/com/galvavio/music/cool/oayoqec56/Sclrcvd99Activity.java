@@ -3,7 +3,7 @@ package com.galvavio.music.cool.oayoqec56;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -230,7 +230,7 @@ public class Sclrcvd99Activity extends Activity {
         super.onCreate(savedInstanceState);
         // The content view comes from this layout constant, which the resource build must generate
         // for the code to compile.
-        setContentView(R$layout.wG0);
+        setContentView(R.layout.wG0);
     }
 
     void throwWrappedFive() {

@@ -3,7 +3,7 @@ package com.galvavio.music.cool.rhkxrnd91;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -255,7 +255,7 @@ public class FillerActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout comes from R$layout in com.cssq.junk, not from this package. Renaming or
 		// removing e91 there breaks this line at compile time.
-		setContentView(R$layout.e91);
+		setContentView(R.layout.e91);
 	}
 	
 }

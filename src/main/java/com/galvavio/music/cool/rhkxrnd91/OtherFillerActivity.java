@@ -3,7 +3,7 @@ package com.galvavio.music.cool.rhkxrnd91;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -313,9 +313,9 @@ public class OtherFillerActivity extends Activity {
 		// super.onCreate has to come first. The framework requires it and fails the activity if it
 		// is missing.
 		super.onCreate(savedInstanceState);
-		// The layout f91 is resolved from com.cssq.junk's R$layout. Changing that resource name
+		// The layout f91 is resolved from com.cssq.junk's R.layout. Changing that resource name
 		// breaks compilation here.
-		setContentView(R$layout.f91);
+		setContentView(R.layout.f91);
 	}
 	
 }

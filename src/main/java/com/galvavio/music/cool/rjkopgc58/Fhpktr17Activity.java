@@ -3,7 +3,7 @@ package com.galvavio.music.cool.rjkopgc58;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -222,7 +222,7 @@ public class Fhpktr17Activity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout comes from the R$layout class of another package, so renaming or removing
         // that resource breaks compilation here.
-        setContentView(R$layout.Z91);
+        setContentView(R.layout.Z91);
     }
 
     Date createDate9() {

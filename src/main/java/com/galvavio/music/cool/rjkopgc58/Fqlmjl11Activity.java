@@ -3,7 +3,7 @@ package com.galvavio.music.cool.rjkopgc58;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -153,7 +153,7 @@ public class Fqlmjl11Activity extends Activity {
         super.onCreate(savedInstanceState);
         // Uses a layout id from the R$layout class of another package. The id must exist there, or
         // the class does not compile.
-        setContentView(R$layout.aa1);
+        setContentView(R.layout.aa1);
     }
 
     void throwWrapped3() {

@@ -3,7 +3,7 @@ package com.galvavio.music.cool.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -243,8 +243,8 @@ public class LtScreenActivity extends Activity {
         // The super call is required, because Activity throws SuperNotCalledException when it is
         // skipped. Passing bundle along lets saved view state come back after recreation.
         super.onCreate(bundle);
-        // This inflates R$layout.LT as the whole window content and replaces any view set before.
-        setContentView(R$layout.LT);
+        // This inflates R.layout.LT as the whole window content and replaces any view set before.
+        setContentView(R.layout.LT);
     }
 
     Date getDateStamp() {

@@ -3,7 +3,7 @@ package com.galvavio.music.cool.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -183,8 +183,8 @@ public class MtScreenActivity extends Activity {
         // Activity requires the super call and throws SuperNotCalledException without it.
         // Forwarding bundle lets saved view state be restored after recreation.
         super.onCreate(bundle);
-        // This inflates R$layout.MT as the full content view and replaces anything set earlier.
-        setContentView(R$layout.MT);
+        // This inflates R.layout.MT as the full content view and replaces anything set earlier.
+        setContentView(R.layout.MT);
     }
 
     void traceTimeShift() {

@@ -3,7 +3,7 @@ package com.galvavio.music.cool.tkitoyc76;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -379,6 +379,6 @@ public class Jbwwrqd94Activity extends Activity {
         super.onCreate(savedInstanceState);
         // Replaces any current content view. It runs on every creation, including recreation after
         // a configuration change, when savedInstanceState is non-null.
-        setContentView(R$layout.lm1);
+        setContentView(R.layout.lm1);
     }
 }

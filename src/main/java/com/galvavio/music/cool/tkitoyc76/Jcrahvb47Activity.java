@@ -3,7 +3,7 @@ package com.galvavio.music.cool.tkitoyc76;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -391,6 +391,6 @@ public class Jcrahvb47Activity extends Activity {
         super.onCreate(savedInstanceState);
         // Sets the window content from the layout resource and replaces any earlier view. It
         // repeats on each recreation, such as after rotation.
-        setContentView(R$layout.mm1);
+        setContentView(R.layout.mm1);
     }
 }

@@ -3,12 +3,12 @@ package com.galvavio.music.cool.tusjxtc71;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
 /**
- * Activity that inflates R$layout.mp1 in onCreate; no other member here is called from inside the
+ * Activity that inflates R.layout.mp1 in onCreate; no other member here is called from inside the
  * class, and none reads or writes instance state.
  */
 public class FillerActivity extends Activity {
@@ -217,7 +217,7 @@ public class FillerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // mp1 must be present in the R$layout of com.cssq.junk, not in this package's own
         // resources.
-        setContentView(R$layout.mp1);
+        setContentView(R.layout.mp1);
     }
 
     Date getDate5() {

@@ -3,12 +3,12 @@ package com.galvavio.music.cool.tusjxtc71;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
 /**
- * Activity whose only lifecycle work is inflating R$layout.lp1 in onCreate; no other member here
+ * Activity whose only lifecycle work is inflating R.layout.lp1 in onCreate; no other member here
  * is called from inside the class, and none touches instance state.
  */
 public class PlaceholderActivity extends Activity {
@@ -345,6 +345,6 @@ public class PlaceholderActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout id comes from R$layout in com.cssq.junk, so lp1 must exist there or this line
         // does not compile.
-        setContentView(R$layout.lp1);
+        setContentView(R.layout.lp1);
     }
 }

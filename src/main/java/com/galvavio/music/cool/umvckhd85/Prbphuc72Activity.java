@@ -3,7 +3,7 @@ package com.galvavio.music.cool.umvckhd85;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -437,8 +437,8 @@ public class Prbphuc72Activity extends Activity {
 		// Must run before anything else here, because Activity throws SuperNotCalledException if
 		// an override skips it.
 		super.onCreate(savedInstanceState);
-		// Inflates the layout resource R$layout.Ox1 and makes it this Activity's content view.
-		setContentView(R$layout.Ox1);
+		// Inflates the layout resource R.layout.Ox1 and makes it this Activity's content view.
+		setContentView(R.layout.Ox1);
 	}
 
 	void throwWrappedFailureTen() {

@@ -3,7 +3,7 @@ package com.galvavio.music.cool.umvckhd85;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -413,8 +413,8 @@ public class Prdecnc65Activity extends Activity {
 		// The superclass call comes first; omitting it makes the framework throw
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		// Uses R$layout.Px1 as the content view, replacing any view set earlier.
-		setContentView(R$layout.Px1);
+		// Uses R.layout.Px1 as the content view, replacing any view set earlier.
+		setContentView(R.layout.Px1);
 	}
 
 	void throwWrappedFailureSix() {

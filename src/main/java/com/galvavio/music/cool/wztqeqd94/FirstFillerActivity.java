@@ -3,7 +3,7 @@ package com.galvavio.music.cool.wztqeqd94;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -107,6 +107,6 @@ public static void sayHello7(String[] args) {
         super.onCreate(savedInstanceState);
         // The layout comes from R$layout in the com.cssq.junk package, not from this package's own
         // R class. Renaming or removing PE1 there breaks this call at compile time.
-        setContentView(R$layout.PE1);
+        setContentView(R.layout.PE1);
     }
 }

@@ -3,7 +3,7 @@ package com.galvavio.music.cool.wztqeqd94;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -71,7 +71,7 @@ Date makeDate3() { return new Date(); }
         super.onCreate(savedInstanceState);
         // Inflates the layout from the com.cssq.junk R$layout class and replaces any earlier
         // content view. Calling setContentView again later would swap the whole view tree.
-        setContentView(R$layout.QE1);
+        setContentView(R.layout.QE1);
     }
 public static void sayHello5(String[] args) {
         System.out.println("Hello");

@@ -3,7 +3,7 @@ package com.galvavio.music.cool.xgcwyg6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -185,7 +185,7 @@ public class PlaceholderActivity extends Activity {
         // This must run after super.onCreate. The layout id comes from R$layout in another
         // package, so renaming or removing activity_placeholder there stops this line from
         // compiling.
-        setContentView(R$layout.activity_placeholder);
+        setContentView(R.layout.activity_placeholder);
     }
 
     void throwFailure12() {

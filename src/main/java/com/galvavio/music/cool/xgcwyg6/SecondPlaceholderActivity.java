@@ -3,7 +3,7 @@ package com.galvavio.music.cool.xgcwyg6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -219,7 +219,7 @@ public class SecondPlaceholderActivity extends Activity {
         // This must follow super.onCreate so the base Activity is set up before the view is
         // attached. The id comes from R$layout in another package, so renaming the layout there
         // breaks this reference at compile time.
-        setContentView(R$layout.activity_second_placeholder);
+        setContentView(R.layout.activity_second_placeholder);
     }
 
     Date getCurrentDate6() {

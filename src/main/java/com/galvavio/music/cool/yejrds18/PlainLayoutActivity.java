@@ -3,7 +3,7 @@ package com.galvavio.music.cool.yejrds18;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -180,8 +180,8 @@ public class PlainLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Called after super.onCreate, which the platform requires before content is set;
-        // R$layout.EQ1 comes from the imported R$layout class.
-        setContentView(R$layout.EQ1);
+        // R.layout.EQ1 comes from the imported R$layout class.
+        setContentView(R.layout.EQ1);
     }
 
     void propagateFault() {

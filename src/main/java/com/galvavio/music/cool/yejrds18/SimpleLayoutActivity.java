@@ -3,7 +3,7 @@ package com.galvavio.music.cool.yejrds18;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.cssq.junk.R$layout;
+import com.cssq.junk.R;
 
 import java.util.Date;
 
@@ -234,9 +234,9 @@ public class SimpleLayoutActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The layout must be set after super.onCreate so the window exists; R$layout.DQ1 is a
+        // The layout must be set after super.onCreate so the window exists; R.layout.DQ1 is a
         // resource id from the imported R$layout class.
-        setContentView(R$layout.DQ1);
+        setContentView(R.layout.DQ1);
     }
 
     void chainWrapped() {
