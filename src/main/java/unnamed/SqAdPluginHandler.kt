@@ -801,11 +801,11 @@ class SqAdPluginHandler(
         // An empty manufacturer string returns DEFAULT straight away and is never logged.
         if (TextUtils.isEmpty(brand)) return PhoneBrand.DEFAULT
         LogUtil.d("当前手机厂商", brand)
-        // Manufacturer names are matched by substring against the lowercased enum name, so
-        // "huewai" is the text looked for here. The checks run in order and the first hit wins. A
+        // Manufacturer names are matched by substring against the lowercased enum name, but Huawei
+        // as "huawei" (the enum misspells it). The checks run in order and the first hit wins. A
         // device whose manufacturer string holds none of the four names falls through to DEFAULT
         // ("000").
-        if (brand.contains(PhoneBrand.HUEWAI.name.lowercase(Locale.getDefault()))) return PhoneBrand.HUEWAI
+        if (brand.contains("huawei")) return PhoneBrand.HUEWAI
         if (brand.contains(PhoneBrand.VIVO.name.lowercase(Locale.getDefault()))) return PhoneBrand.VIVO
         if (brand.contains(PhoneBrand.XIAOMI.name.lowercase(Locale.getDefault()))) return PhoneBrand.XIAOMI
         if (brand.contains(PhoneBrand.OPPO.name.lowercase(Locale.getDefault()))) return PhoneBrand.OPPO
