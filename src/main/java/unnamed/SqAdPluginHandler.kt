@@ -801,8 +801,8 @@ class SqAdPluginHandler(
         // An empty manufacturer string returns DEFAULT straight away and is never logged.
         if (TextUtils.isEmpty(brand)) return PhoneBrand.DEFAULT
         LogUtil.d("当前手机厂商", brand)
-        // Manufacturer names are matched by substring against the lowercased enum name, but Huawei
-        // as "huawei" (the enum misspells it). The checks run in order and the first hit wins. A
+        // Manufacturer names are matched by substring against the lowercased enum name, except Huawei,
+        // looked for as "huawei" (the enum misspells it). The checks run in order and the first hit wins. A
         // device whose manufacturer string holds none of the four names falls through to DEFAULT
         // ("000").
         if (brand.contains("huawei")) return PhoneBrand.HUEWAI

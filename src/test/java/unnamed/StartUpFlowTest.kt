@@ -22,12 +22,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBuild
 import unnamed.example.EngineHost
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
 class StartUpFlowTest {
     private lateinit var host: EngineHost
     private val adSwitchServer = ReportRepository.adSwitchServer
