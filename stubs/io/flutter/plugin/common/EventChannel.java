@@ -1,9 +1,8 @@
 // Stand-in for the Flutter engine's embedding API (io.flutter.plugin.common.EventChannel): the Dart side sends
 // MethodCall("listen") / MethodCall("cancel") through the BinaryMessenger; events go back on the same channel
-// name as Flutter's envelope in a list ([event], or [code, message, details] for an error), null ends the stream.
+// name as Flutter's envelope in a list, [event].
 package io.flutter.plugin.common;
 
-import java.util.Arrays;
 import java.util.Collections;
 
 public class EventChannel {
@@ -24,16 +23,6 @@ public class EventChannel {
                     public void success(Object event) {
                         messenger.send(name, Collections.singletonList(event), null);
                     }
-
-                    @Override
-                    public void error(String errorCode, String errorMessage, Object errorDetails) {
-                        messenger.send(name, Arrays.asList(errorCode, errorMessage, errorDetails), null);
-                    }
-
-                    @Override
-                    public void endOfStream() {
-                        messenger.send(name, null, null);
-                    }
                 });
                 reply.reply(Collections.singletonList(null));
             } else if (call.method.equals("cancel")) {
@@ -53,9 +42,5 @@ public class EventChannel {
 
     public interface EventSink {
         void success(Object event);
-
-        void error(String errorCode, String errorMessage, Object errorDetails);
-
-        void endOfStream();
     }
 }

@@ -24,11 +24,4 @@ public final class MethodCall {
         }
         return (T) ((Map<?, ?>) arguments).get(key);
     }
-
-    public boolean hasArgument(String key) {
-        if (arguments == null) {
-            return false;
-        }
-        return ((Map<?, ?>) arguments).containsKey(key);
-    }
 }
