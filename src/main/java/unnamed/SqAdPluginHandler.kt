@@ -135,6 +135,7 @@ class SqAdPluginHandler(
         getActivity()?.let {
             adBridge?.prepareInsert(it)
         }
+        result.success(true)
     }
 
     private var prepareVideo: (
@@ -144,6 +145,7 @@ class SqAdPluginHandler(
         getActivity()?.let {
             adBridge?.prepareVideo(it)
         }
+        result.success(true)
     }
 
     /**
@@ -382,6 +384,7 @@ class SqAdPluginHandler(
     private var initAdForApplication: (call: MethodCall, result: MethodChannel.Result) -> Unit =
         { call, result ->
             AdSettings.initApplication(accessPem)
+            result.success(true)
         }
 
     /**

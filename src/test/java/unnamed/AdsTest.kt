@@ -57,6 +57,12 @@ class AdsTest {
     }
 
     @Test
+    fun preloadingReplies() {
+        assertEquals(true, host.call("prepareInterstitial").value)
+        assertEquals(true, host.call("prepareVideo").value)
+    }
+
+    @Test
     fun rewardVideoOnPlainActivitySendsNothing() {
         val plain = EngineHost(Robolectric.buildActivity(Activity::class.java).setup().get())
         assertEquals(true, plain.call("showRewardVideoAd", mapOf("adUUID" to "u1")).value)

@@ -44,10 +44,10 @@ class StartUpFlowTest {
         ReportRepository.huaweiSmartPackRetServer = reportServer
     }
 
-    // initAd, initAdForApplication (no reply) and initAdForSplash, as the Dart side starts the app.
+    // initAd, initAdForApplication and initAdForSplash, as the Dart side starts the app.
     private fun splash(agreed: Boolean, channel: String = "100"): Any? {
         host.call("initAd", mapOf("isAgreement" to agreed, "channel" to channel, "accessPem" to "-----BEGIN CERTIFICATE-----"))
-        host.call("initAdForApplication", waitMs = 0)
+        assertEquals(true, host.call("initAdForApplication").value)
         return host.call("initAdForSplash", waitMs = 5000).value
     }
 
