@@ -397,7 +397,7 @@ class SqAdPluginHandler(
         } else {
             val isDebug = call.argument<Boolean>("isDebug") ?: false
             val jsonName = call.argument<String>("jsonName") ?: ""
-            val weakReference = getActivity()
+            val fragmentActivity = getActivity()
             val config = DPSdkConfig.Builder()
                 .debug(isDebug)
                 .needInitAppLog(isDebug)
@@ -408,7 +408,7 @@ class SqAdPluginHandler(
                 .build()
             // Without a FragmentActivity the SDK is never initialized and false is returned at
             // once. Otherwise the reply comes from the init listener.
-            weakReference?.let {
+            fragmentActivity?.let {
                 DPSdk.init(it.application, jsonName, config)
             } ?: kotlin.run {
                 result.success(false)
@@ -420,7 +420,7 @@ class SqAdPluginHandler(
      * Ids that fail to parse become 0L rather than being dropped, so the list keeps the caller's
      * length. For example, ["12", "x"] becomes [12, 0]. A missing list sends an empty one.
      */
-    private var requestDrama2: (call: MethodCall, result: MethodChannel.Result) -> Unit =
+    private var requestDrama: (call: MethodCall, result: MethodChannel.Result) -> Unit =
         { call, result ->
             val dramaIds = call.argument<List<String>>("dramaIds")
             val dramaIdsList = ArrayList<Long>()
@@ -459,7 +459,7 @@ class SqAdPluginHandler(
     /**
      * page defaults to 1 and count to 20 when omitted.
      */
-    private var requestAllDrama2: (call: MethodCall, result: MethodChannel.Result) -> Unit =
+    private var requestAllDrama: (call: MethodCall, result: MethodChannel.Result) -> Unit =
         { call, result ->
             val page = call.argument<Int>("page") ?: 1
             val count = call.argument<Int>("count") ?: 20
@@ -489,7 +489,7 @@ class SqAdPluginHandler(
             }
         }
 
-    private var requestDramaByCategory2: (call: MethodCall, result: MethodChannel.Result) -> Unit =
+    private var requestDramaByCategory: (call: MethodCall, result: MethodChannel.Result) -> Unit =
         { call, result ->
             val category = call.argument<String>("category") ?: ""
             val page = call.argument<Int>("page") ?: 1
@@ -520,7 +520,7 @@ class SqAdPluginHandler(
             }
         }
 
-    private var searchDrama2: (call: MethodCall, result: MethodChannel.Result) -> Unit =
+    private var searchDrama: (call: MethodCall, result: MethodChannel.Result) -> Unit =
         { call, result ->
             val query = call.argument<String>("query") ?: ""
             val isFuzzy = call.argument<Boolean>("isFuzzy") ?: true
@@ -694,22 +694,22 @@ class SqAdPluginHandler(
             }
             "requestAllDrama" -> {
                 //获取短视频全部数据列表
-                requestAllDrama2(call, result)
+                requestAllDrama(call, result)
 
             }
             "requestDrama" -> {
                 //获取短视频指定短剧数据列表
-                requestDrama2(call, result)
+                requestDrama(call, result)
 
             }
             "requestDramaByCategory" -> {
                 //获取短视频分类短剧数据列表
-                requestDramaByCategory2(call, result)
+                requestDramaByCategory(call, result)
 
             }
             "searchDrama" -> {
                 //搜索短剧
-                searchDrama2(call, result)
+                searchDrama(call, result)
 
             }
             "requestPermissionIfNecessary" -> {
