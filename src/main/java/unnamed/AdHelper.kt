@@ -71,7 +71,7 @@ class AdHelper {
             // Applies a channel saved by an earlier remote change, so a restart keeps the
             // attributed channel from the start.
             if (needsHuaweiChannelCheck() && AdSettings.allowDirectInit()) {
-                val channelCache = getSaveChanel()
+                val channelCache = getSavedChannel()
                 if (channelCache.length > 0) {
                     config.channel = channelCache
                     Logger.debug(logTag, "channel为：${channelCache}")
@@ -88,7 +88,7 @@ class AdHelper {
             if (!remoteChannel.isNullOrEmpty()) {
                 config.channel = remoteChannel
                 // Persisted so the first-init branch picks it up on the next launch.
-                saveChanel(remoteChannel)
+                saveChannel(remoteChannel)
                 Logger.debug(logTag, "修改channel为：$remoteChannel")
             }
 
@@ -161,7 +161,7 @@ class AdHelper {
 
     private fun onDeviceIdsAcquired(
         businessId: String,
-        adSet: AdHelper,
+        adHelper: AdHelper,
         app: Application,
         adListener: AgreementListener,
         oaid: String?
@@ -189,14 +189,14 @@ class AdHelper {
                     map["isBlack"] = isBlack
                 }
 
-                if (adSet.needsHuaweiChannelCheck()) {
-                    map["huaweiChannelRef"] = adSet.huaweiRef ?: ""
+                if (adHelper.needsHuaweiChannelCheck()) {
+                    map["huaweiChannelRef"] = adHelper.huaweiRef ?: ""
                 }
 
-                adSet.requestBlackId(app, map, adListener)
+                adHelper.requestBlackId(app, map, adListener)
             }
         } else {
-            adSet.oaidReady = true
+            adHelper.oaidReady = true
         }
     }
 
@@ -235,11 +235,10 @@ class AdHelper {
         if (oaidRequested) return
         oaidRequested = true
         GlobalScope.launch {
-            val settings = AdSettings
-            val oaid = settings.getOaid()
+            val oaid = AdSettings.getOaid()
             val map = HashMap<String, Any?>()
             map["oaid"] = oaid
-            val businessId = settings.getBusinessId()
+            val businessId = AdSettings.getBusinessId()
             map["businessId"] = businessId
 
             if (needsHuaweiChannelCheck()) {
@@ -312,11 +311,11 @@ class AdHelper {
         }
     }
 
-    private fun saveChanel(channel: String) {
+    private fun saveChannel(channel: String) {
         MMKVUtil.save("saveChanel", channel)
     }
 
-    private fun getSaveChanel(): String {
+    private fun getSavedChannel(): String {
         return MMKVUtil.get("saveChanel", "") as String
     }
 
@@ -524,7 +523,7 @@ class AdHelper {
             SQAdManager.onOAIDReady(oaid)
             // Unlike requestBlackId, this compares against the saved channel, so a channel already
             // applied is not applied again.
-            if (needsHuaweiChannelCheck() && AdSettings.allowDirectInit() && ascribeChannel.length > 0 && getSaveChanel() != ascribeChannel) {
+            if (needsHuaweiChannelCheck() && AdSettings.allowDirectInit() && ascribeChannel.length > 0 && getSavedChannel() != ascribeChannel) {
                 //从新初始化GroMore
                 initGromore(app, false, adListener, ascribeChannel)
                 adListener.onChannelChanged(ascribeChannel)
@@ -532,8 +531,7 @@ class AdHelper {
             oaidReady = true
         } else {
             Logger.debug(logTag, "不存在oaid:开始获取")
-            // The callback's this is the OaidHelper, so the AdHelper is reached implicitly through
-            // the outer scope, and onDeviceIdsAcquired also receives the helper as adSet.
+            // this is the AdHelper itself, which onDeviceIdsAcquired receives as adHelper.
             OaidHelper {
                 onDeviceIdsAcquired(businessId, this, app, adListener, it)
             }.getDeviceIds(app, accessPem)
