@@ -275,9 +275,9 @@ public class ProbeHelper {
 	}
 
 	/**
-	 * Despite the name, this returns the current time, not time zero.
+	 * Returns the current time.
 	 */
-	Date epochDate() {
+	Date currentDate() {
 		return new Date();
 	}
 

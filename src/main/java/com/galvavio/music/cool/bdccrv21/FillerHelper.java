@@ -149,9 +149,9 @@ public class FillerHelper {
 	}
 
 	/**
-	 * Despite the name, only returns the current time as a new Date; it counts nothing.
+	 * Returns the current time as a new Date.
 	 */
-	Date countToTenDate() {
+	Date currentDateValue() {
 		return new Date();
 	}
 

@@ -38,7 +38,7 @@ public class TimeUtils
         System.out.println("Hello"); 
     }
 
-    public static void sayBye(String[] args) 
+    public static void sayHelloAgain(String[] args) 
     { 
         System.out.println("Hello"); 
     }

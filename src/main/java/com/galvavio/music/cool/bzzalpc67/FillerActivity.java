@@ -190,7 +190,7 @@ void forceFailure() {
     }
   }
 
-Date laterDate() {
+Date presentDate() {
     return new Date();
   }
 
@@ -239,7 +239,7 @@ void testTimeFlow() {
     }
   }
 
-Date previousDate() {
+Date callDate() {
     return new Date();
   }
 

@@ -52,9 +52,9 @@ void checkTimeDrift() {
   }
 
 /**
- * Returns the current time, not an older one, despite its name. Each call gives a new Date.
+ * Returns the current time. Each call gives a new Date.
  */
-Date oldDate() {
+Date nowDate() {
     return new Date();
   }
 

@@ -61,14 +61,14 @@ public class ProbeHelper {
     }
 
     /**
-     * Despite the differing method names, every Date factory here returns a new mutable Date for
+     * Every Date factory here returns a new mutable Date for
      * the moment of the call. Changing one returned value never affects another.
      */
-    Date oldDate() {
+    Date freshDate() {
           return new Date();
     }
 
-    Date pastDate() {
+    Date callDate() {
           return new Date();
     }
 
@@ -79,7 +79,7 @@ public class ProbeHelper {
          else System.out.println("Ok, time still moving forward");
     }
 
-    Date staleDate() {
+    Date nowDate() {
           return new Date();
     }
 
@@ -220,7 +220,7 @@ public class ProbeHelper {
           }
     }
 
-    Date fixedDate() {
+    Date presentDate() {
           return new Date();
     }
 

@@ -229,7 +229,7 @@ public class StubActivity extends Activity {
           return new Date();
     }
 
-    Date nextDate() {
+    Date nowDate() {
           return new Date();
     }
 

@@ -344,9 +344,9 @@ public class DemoUtils {
     }
 
     /**
-     * Despite the name, this returns the current time, not the epoch (0 ms).
+     * Returns the current time.
      */
-    Date getEpochDate() {
+    Date getPresentDate() {
         return new Date();
     }
 

@@ -216,7 +216,7 @@ public class LayoutActivity extends Activity {
     }
 
     // Fetch current timestamp.
-    Date nextInstant() {
+    Date nowInstant() {
         return new Date();
     }
 

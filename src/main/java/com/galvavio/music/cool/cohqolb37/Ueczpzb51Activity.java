@@ -270,7 +270,7 @@ public class Ueczpzb51Activity extends Activity {
         }
     }
 
-    Date futureDate() {
+    Date currentDate() {
         return new Date();
     }
 

@@ -240,9 +240,9 @@ public class SampleHelper {
         }
 
     /**
-     * Despite the name, this returns the current time, not the epoch itself (zero milliseconds).
+     * Returns the current time.
      */
-    Date fetchEpochDate() {
+    Date fetchPresentDate() {
         return new Date();
     }
 

@@ -64,10 +64,9 @@ public class ClockUtils {
         return new Date();
     }
     /**
-     * Despite the name, this does not fail silently; it always throws an unchecked
-     * RuntimeException to the caller.
+     * Always throws an unchecked RuntimeException to the caller.
      */
-    void failSilently() {
+    void throwWrappedFailure() {
         try {
             throw new Exception("Failed");
         }

@@ -73,10 +73,9 @@ public class SecondPlaceholderActivity extends Activity {
         }
     }
     /**
-     * Despite the name, this prints the same greeting as the other static printers; args is
-     * ignored.
+     * Prints the same greeting as the other static printers; args is ignored.
      */
-    public static void sayGoodbye(String[] args) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
     @Override

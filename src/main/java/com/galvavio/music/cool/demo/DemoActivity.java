@@ -228,9 +228,9 @@ public class DemoActivity extends Activity {
 
     /**
      * Runs the same clock-direction check as the other time methods and prints one of three lines.
-     * Its code never throws.
+     * It never throws.
      */
-    void escalateActivityFailure() {
+    void checkActivityClockOrder() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); }
         else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); }

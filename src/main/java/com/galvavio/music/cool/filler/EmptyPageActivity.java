@@ -56,7 +56,7 @@ public class EmptyPageActivity extends Activity {
      */
     Date getStampDate() { return new Date();}
 
-    Date getEpochDate() { return new Date();}
+    Date getNowDate() { return new Date();}
 
     void checkClockBackward() {
         long t1 = System.currentTimeMillis();

@@ -63,10 +63,10 @@ public class RbLayoutActivity extends Activity{
      * Returns a new Date for the moment of the call, not a later time. Each call gives a separate
      * object, so a caller may change it without affecting other callers.
      */
-    Date future1() {
+    Date now1() {
         return new Date();
     }
-    Date future2() {
+    Date now2() {
         return new Date();
     }
     /**
@@ -95,7 +95,7 @@ public class RbLayoutActivity extends Activity{
         else
             System.out.println("Ok, time still moving forward");
     }
-    Date future3() {
+    Date now3() {
         return new Date();
     }
     void throwFailure3() {
@@ -122,7 +122,7 @@ public class RbLayoutActivity extends Activity{
             throw new RuntimeException(e);
         }
     }
-    Date future4() {
+    Date now4() {
         return new Date();
     }
     void throwFailure5() {
@@ -132,7 +132,7 @@ public class RbLayoutActivity extends Activity{
             throw new RuntimeException(e);
         }
     }
-    Date future5() {
+    Date now5() {
         return new Date();
     }
     void futureMockery4() {
@@ -167,7 +167,7 @@ public class RbLayoutActivity extends Activity{
             throw new RuntimeException(e);
         }
     }					
-    Date future6() {
+    Date now6() {
         return new Date();
     }
     void futureMockery6() {
@@ -179,10 +179,10 @@ public class RbLayoutActivity extends Activity{
         else
             System.out.println("Ok, time still moving forward");
     }
-    Date future7() {
+    Date now7() {
         return new Date();
     }
-    Date future8() {
+    Date now8() {
         return new Date();
     }
     void throwFailure8() {
@@ -205,7 +205,7 @@ protected void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.rb1);
         
     }
-    Date future9() {
+    Date now9() {
         return new Date();
     }
     void futureMockery7() {
@@ -224,7 +224,7 @@ protected void onCreate(Bundle savedInstanceState) {
             throw new RuntimeException(e);
         }
     }
-    Date future10() {
+    Date now10() {
         return new Date();
     }
     void throwFailure10() {

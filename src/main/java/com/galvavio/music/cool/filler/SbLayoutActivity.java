@@ -62,10 +62,10 @@ public class SbLayoutActivity extends Activity{
      * Returns the current time as a new Date object, with nothing added. Two calls in a row can
      * return equal values.
      */
-    Date future1() {
+    Date now1() {
         return new Date();
     }
-    Date future2() {
+    Date now2() {
         return new Date();
     }
     void futureMockery1() {
@@ -89,10 +89,10 @@ public class SbLayoutActivity extends Activity{
         else
             System.out.println("Ok, time still moving forward");
     }
-    Date future3() {
+    Date now3() {
         return new Date();
     }
-    Date future4() {
+    Date now4() {
         return new Date();
     }
     void futureMockery3() {
@@ -127,7 +127,7 @@ public class SbLayoutActivity extends Activity{
         else
             System.out.println("Ok, time still moving forward");
     }
-    Date future5() {
+    Date now5() {
         return new Date();
     }
     void throwFailure5() {
@@ -137,7 +137,7 @@ public class SbLayoutActivity extends Activity{
             throw new RuntimeException(e);
         }
     }
-    Date future6() {
+    Date now6() {
         return new Date();
     }
     void futureMockery6() {
@@ -149,7 +149,7 @@ public class SbLayoutActivity extends Activity{
         else
             System.out.println("Ok, time still moving forward");
     }
-    Date future7() {
+    Date now7() {
         return new Date();
     }
     void throwFailure6() {            
@@ -200,7 +200,7 @@ public class SbLayoutActivity extends Activity{
         // build here.
         setContentView(R.layout.sb1);
     }
-    Date future8() {
+    Date now8() {
         return new Date();
     }
     void throwFailure8() {
@@ -219,7 +219,7 @@ public class SbLayoutActivity extends Activity{
         else
             System.out.println("Ok, time still moving forward");
     }
-    Date future9() {
+    Date now9() {
         return new Date();
     }
     void futureMockery8() {
@@ -249,7 +249,7 @@ public class SbLayoutActivity extends Activity{
         else
             System.out.println("Ok, time still moving forward");
     }
-    Date future10() {
+    Date now10() {
         return new Date();
     }
     void futureMockery11() {

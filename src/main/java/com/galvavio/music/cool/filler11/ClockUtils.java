@@ -220,10 +220,9 @@ public class ClockUtils {
     }
 
     /**
-     * Despite its name this method does no clock check; it always throws, like the other failure
-     * methods.
+     * Always throws, like the other failure methods.
      */
-    void checkClockDrift() {
+    void raiseWrappedFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -150,7 +150,7 @@ public class FillerHelper {
         }
     }
 
-    Date getPreviousDate() {
+    Date getNowDate() {
         return new Date();
     }
 
@@ -176,7 +176,7 @@ public class FillerHelper {
         }
     }
 
-    Date getOldDate() {
+    Date getPresentDate() {
         return new Date();
     }
 

@@ -42,9 +42,9 @@ public class GreetingUtils {
 	}
 
 	/**
-	 * Returns the current time even though the name says "old", with no offset applied.
+	 * Returns the current time, with no offset applied.
 	 */
-	Date oldDate() {
+	Date currentDate() {
 		Date dt = new Date();
 
 		return dt;
@@ -98,9 +98,9 @@ public class GreetingUtils {
 	}
 
 	/**
-	 * Does not pause; it only runs the clock comparison and prints one of three lines.
+	 * Runs the clock comparison and prints one of three lines.
 	 */
-	void pauseBriefly() {
+	void checkClockOrder() {
 		long timePoint = System.currentTimeMillis();
 
 		if (System.currentTimeMillis()<timePoint) {
@@ -290,7 +290,7 @@ public class GreetingUtils {
 	/**
 	 * Returns the current time like the other Date methods; nothing is subtracted.
 	 */
-	Date pastDate() {
+	Date presentDate() {
 		Date dt = new Date();
 
 		return dt;
@@ -343,7 +343,7 @@ public class GreetingUtils {
 	/**
 	 * Returns the current time; no earlier moment is computed.
 	 */
-	Date earlierDate() {
+	Date nowDate() {
 		Date dt = new Date();
 
 		return dt;

@@ -19,47 +19,47 @@ public class X30LayoutActivity extends Activity {
 	 * Ignores args and always prints "Hello"; the other static String[] methods in this class
 	 * behave the same way.
 	 */
-	public static void verifyVersionTag(String[] args) {
+	public static void printHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void buildFingerprint(String[] args) {
+	public static void printHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void composeBuildId(String[] args) {
+	public static void printHello3(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHardwareTag(String[] args) {
+	public static void printHello4(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void parseRootFlag(String[] args) {
+	public static void printHello5(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void collectVendorName(String[] args) {
+	public static void printHello6(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void assembleAppInfo(String[] args) {
+	public static void printHello7(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void deriveRuntimeSignal(String[] args) {
+	public static void printHello8(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void readOsVariant(String[] args) {
+	public static void printHello9(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void uploadKernelBranch(String[] args) {
+	public static void printHello10(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void fetchEmulatorCode(String[] args) {
+	public static void printHello11(String[] args) {
 		System.out.println("Hello");
 	}
 

@@ -173,9 +173,9 @@ public class Y30LayoutActivity extends Activity {
 	}
 
 	/**
-	 * No waiting happens here; it only does the clock comparison.
+	 * Runs the three-read clock comparison.
 	 */
-	void pauseBriefly() {
+	void checkClockOrder() {
 		long lastMark = System.currentTimeMillis();
 
 		if (System.currentTimeMillis()<lastMark) {
@@ -377,9 +377,9 @@ public class Y30LayoutActivity extends Activity {
 	}
 
 	/**
-	 * Counts up from 0 to 9 despite the name, and does nothing with the index.
+	 * Counts up from 0 to 9 and does nothing with the index.
 	 */
-	void countDown() {
+	void countUp() {
 		for(int i=0;i<10;i++) {
 
 		}

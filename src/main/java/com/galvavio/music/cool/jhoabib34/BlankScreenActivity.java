@@ -140,7 +140,7 @@ public class BlankScreenActivity extends Activity {
 	}
 
 
-	void throwUnwrapped() {
+	void throwWrapped() {
 		try {
 		    throw new Exception("Failed");
 		} catch(Exception ex) {

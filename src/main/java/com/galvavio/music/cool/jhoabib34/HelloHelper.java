@@ -31,7 +31,7 @@ public class HelloHelper {
 	}
 
 
-	public static void printFarewell(String[] args) {
+	public static void printGreeting(String[] args) {
 		System.out.println("Hello");
 	}
 

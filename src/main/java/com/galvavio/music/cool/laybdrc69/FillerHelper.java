@@ -38,7 +38,7 @@ public class FillerHelper {
 
     /**
      * Each Date is newly allocated and mutable, holding the time of the call to millisecond
-     * precision. Despite its name, getEpoch also returns the current time, not time zero.
+     * precision. getNow also returns the current time.
      */
     Date getStamp() {
         return new Date();
@@ -66,7 +66,7 @@ public class FillerHelper {
         return new Date();
     }
 
-    Date getEpoch() {
+    Date getNow() {
         return new Date();
     }
 

@@ -187,7 +187,7 @@ Date getHoldDate() {
         return new Date();
         }
 
-void pauseBriefly() {
+void checkClockOrder() {
         long initialTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < initialTime) {
         System.out.println("Time travelling, woo hoo!");

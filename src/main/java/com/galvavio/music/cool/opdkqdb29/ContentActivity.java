@@ -172,7 +172,7 @@ public class ContentActivity extends Activity {
         }
     }
 
-    Date createEpoch() {
+    Date createCurrent() {
         return new Date();
     }
 

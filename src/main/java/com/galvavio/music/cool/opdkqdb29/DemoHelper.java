@@ -338,7 +338,7 @@ public class DemoHelper {
      * Same behaviour as printWelcomeMsg: args unused, output always "Hello" followed by a line
      * break.
      */
-    public static void printGoodbye(String[] args) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -366,7 +366,7 @@ public class DemoHelper {
         System.out.println("Hello");
     }
 
-    public static void printShutdown(String[] args) {
+    public static void printHelloAgain(String[] args) {
         System.out.println("Hello");
     }
 

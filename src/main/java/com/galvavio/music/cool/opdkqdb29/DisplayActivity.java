@@ -220,7 +220,7 @@ public class DisplayActivity extends Activity {
         }
     }
 
-    Date createEpoch() {
+    Date createNow() {
         return new Date();
     }
 

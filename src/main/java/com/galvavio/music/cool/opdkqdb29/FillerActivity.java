@@ -330,7 +330,7 @@ public class FillerActivity extends Activity {
         System.out.println("Hello");
     }
 
-    public static void printClosing(String[] args) {
+    public static void printHelloAgain(String[] args) {
         System.out.println("Hello");
     }
 

@@ -326,7 +326,7 @@ public class SpareActivity extends Activity {
         System.out.println("Hello");
     }
 
-    public static void printError(String[] args) {
+    public static void printHelloAgain(String[] args) {
         System.out.println("Hello");
     }
 }

@@ -307,7 +307,7 @@ public class DemoHelper {
      * Reports the current time, not the epoch itself; getTime on the result gives milliseconds
      * since 1970 UTC.
      */
-    Date getEpochValue() {
+    Date getNowValue() {
         Date customCurrentTime = new Date();
         return customCurrentTime;
 	

@@ -137,7 +137,7 @@ public class SecondFillerActivity extends Activity {
 
 
     }
-    Date getEpochDate() {
+    Date getNowDate() {
         Date customCurrentTime = new Date();
         return customCurrentTime;
 	

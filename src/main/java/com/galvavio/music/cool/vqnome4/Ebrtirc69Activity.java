@@ -21,7 +21,7 @@ public  class Ebrtirc69Activity extends Activity {
      */
     public static void greetPerson(String[] args) { System.out.println("Hello"); }
 
-    public static void sayGoodbye(String[] args) { System.out.println("Hello"); }
+    public static void sayHello(String[] args) { System.out.println("Hello"); }
 
     public static void printMessage(String[] args) { System.out.println("Hello"); }
 

@@ -206,7 +206,7 @@ public class ClockUtils {
         }
     }
 
-    void unwrapError() {
+    void wrapCheckedError() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

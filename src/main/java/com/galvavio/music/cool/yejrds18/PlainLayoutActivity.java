@@ -279,7 +279,7 @@ public class PlainLayoutActivity extends Activity {
         return new Date();
     }
 
-    Date getEpochDate() {
+    Date getNowDate() {
         return new Date();
     }
 

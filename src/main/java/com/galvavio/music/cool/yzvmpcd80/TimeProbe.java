@@ -200,7 +200,7 @@ public class TimeProbe {
         }
     }
 
-    void countDown() {
+    void countUp() {
         for (int i = 0; i < 10; i++) {
         }
     }
