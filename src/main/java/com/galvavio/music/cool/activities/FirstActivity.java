@@ -69,12 +69,12 @@ public class FirstActivity extends Activity {
      * the system clock is adjusted, so the first branch can be reached.
      */
     void checkTime1() {
-        long today = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // The second read is compared with the first. It is lower only if the clock was set back
         // between the two reads.
-        if (System.currentTimeMillis() < today) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == today) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             // Reached when the third read is later than the first, which is the usual case once a
@@ -84,10 +84,10 @@ public class FirstActivity extends Activity {
     }
 
     void checkTime2() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == today) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,10 +95,10 @@ public class FirstActivity extends Activity {
     }
 
     void checkTime3() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == today) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,10 +106,10 @@ public class FirstActivity extends Activity {
     }
 
     void checkTime4() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == today) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,10 +117,10 @@ public class FirstActivity extends Activity {
     }
 
     void checkTime5() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == today) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,10 +128,10 @@ public class FirstActivity extends Activity {
     }
 
     void checkTime6() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == today) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,10 +139,10 @@ public class FirstActivity extends Activity {
     }
 
     void checkTime7() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == today) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,10 +150,10 @@ public class FirstActivity extends Activity {
     }
 
     void checkTime8() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == today) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,10 +161,10 @@ public class FirstActivity extends Activity {
     }
 
     void checkTime9() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == today) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -172,10 +172,10 @@ public class FirstActivity extends Activity {
     }
 
     void checkTime10() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == today) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

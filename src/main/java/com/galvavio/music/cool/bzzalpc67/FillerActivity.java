@@ -118,10 +118,10 @@ Date createDate() {
   }
 
 void verifyMonotonic() {
-    long elapsed = System.currentTimeMillis();
-    if (System.currentTimeMillis() < elapsed) {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == elapsed) {
+    } else if (System.currentTimeMillis() == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -153,10 +153,10 @@ void propagateFailure() {
   }
 
 void detectTimeShift() {
-    long elapsed = System.currentTimeMillis();
-    if (System.currentTimeMillis() < elapsed) {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == elapsed) {
+    } else if (System.currentTimeMillis() == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

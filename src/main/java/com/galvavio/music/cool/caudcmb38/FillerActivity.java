@@ -88,16 +88,16 @@ public class FillerActivity extends Activity {
 
     /**
      * Reads the clock up to three times; the "==" test uses a different reading from the "<" test.
-     * Despite its name, targetTime is just the first reading.
+     * startTime is just the first reading.
      */
     void checkClock() {
-        long targetTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, so a backwards clock change can make this read
-        // smaller than targetTime.
-        if (System.currentTimeMillis() < targetTime) {
+        // smaller than startTime.
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
-            // Printed when the compared read falls in the same millisecond as targetTime. This is
+        } else if (System.currentTimeMillis() == startTime) {
+            // Printed when the compared read falls in the same millisecond as startTime. This is
             // frequent because of clock granularity.
             System.out.println("Time stood still!");
         } else {
@@ -109,10 +109,10 @@ public class FillerActivity extends Activity {
      * Same comparison as checkClock; every clock method in this class repeats it.
      */
     void verifyClockOrder() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,10 +136,10 @@ public class FillerActivity extends Activity {
     }
 
     void compareTimeNow() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,10 +155,10 @@ public class FillerActivity extends Activity {
     }
 
     void checkTimeFlow() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,10 +166,10 @@ public class FillerActivity extends Activity {
     }
 
     void inspectClock() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -177,10 +177,10 @@ public class FillerActivity extends Activity {
     }
 
     void testTimeOrder() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -198,10 +198,10 @@ public class FillerActivity extends Activity {
     }
 
     void monitorClock() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -293,10 +293,10 @@ public class FillerActivity extends Activity {
     }
 
     void examineTime() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

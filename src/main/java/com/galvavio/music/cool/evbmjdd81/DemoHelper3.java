@@ -80,12 +80,12 @@ public class DemoHelper3 {
      * the forward message. The equal message needs a third reading of exactly 500.
      */
     void compareClockTimes1() {
-        long zeroTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // Reachable, because the wall clock is adjustable and may move backwards between two
         // readings.
-        if(System.currentTimeMillis()<zeroTime) {
+        if(System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zeroTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,10 +101,10 @@ public class DemoHelper3 {
         }
     }
     void compareClockTimes2() {
-        long zeroTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<zeroTime) {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zeroTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,10 +161,10 @@ public class DemoHelper3 {
 
     }
     void compareClockTimes3() {
-        long zeroTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<zeroTime) {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zeroTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -210,30 +210,30 @@ public class DemoHelper3 {
 
     }
     void compareClockTimes4() {
-        long zeroTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<zeroTime) {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zeroTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
     void compareClockTimes5() {
-        long zeroTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<zeroTime) {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zeroTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
     void compareClockTimes6() {
-        long zeroTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<zeroTime) {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zeroTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -249,30 +249,30 @@ public class DemoHelper3 {
 
     }
     void compareClockTimes7() {
-        long zeroTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<zeroTime) {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zeroTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
     void compareClockTimes8() {
-        long zeroTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<zeroTime) {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zeroTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
     void compareClockTimes9() {
-        long zeroTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<zeroTime) {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zeroTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

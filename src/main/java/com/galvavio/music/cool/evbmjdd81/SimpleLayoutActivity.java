@@ -70,12 +70,12 @@ public class SimpleLayoutActivity extends Activity {
      * with 1000 and reach the last branch, even though the second reading equalled the first.
      */
     void compareClockTimes1() {
-        long zeroTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // currentTimeMillis follows the system wall clock, which can be set backwards, so this
         // branch can be reached.
-        if(System.currentTimeMillis()<zeroTime) {
+        if(System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zeroTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -123,10 +123,10 @@ public class SimpleLayoutActivity extends Activity {
         return new Date();
     }
     void compareClockTimes2() {
-        long zeroTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<zeroTime) {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zeroTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,40 +139,40 @@ public class SimpleLayoutActivity extends Activity {
         return new Date();
     }
     void compareClockTimes3() {
-        long zeroTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<zeroTime) {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zeroTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
     void compareClockTimes4() {
-        long zeroTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<zeroTime) {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zeroTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
     void compareClockTimes5() {
-        long zeroTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<zeroTime) {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zeroTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
     void compareClockTimes6() {
-        long zeroTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<zeroTime) {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zeroTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -189,10 +189,10 @@ public class SimpleLayoutActivity extends Activity {
         setContentView(R.layout.jF);
     }
     void compareClockTimes7() {
-        long zeroTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<zeroTime) {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zeroTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -226,10 +226,10 @@ public class SimpleLayoutActivity extends Activity {
         return new Date();
     }
     void compareClockTimes8() {
-        long zeroTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<zeroTime) {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zeroTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -269,10 +269,10 @@ public class SimpleLayoutActivity extends Activity {
         return new Date();
     }
     void compareClockTimes9() {
-        long zeroTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<zeroTime) {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zeroTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

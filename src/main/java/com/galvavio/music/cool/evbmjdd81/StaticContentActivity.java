@@ -65,21 +65,21 @@ public class StaticContentActivity extends Activity {
      * reading that just failed the less-than test.
      */
     void compareClockTimes1() {
-        long zeroTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // The wall clock can be stepped back by a time change, so this branch is possible.
-        if(System.currentTimeMillis()<zeroTime) {
+        if(System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zeroTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
     void compareClockTimes2() {
-        long zeroTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<zeroTime) {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zeroTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -165,10 +165,10 @@ public class StaticContentActivity extends Activity {
         return new Date();
     }
     void compareClockTimes3() {
-        long zeroTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<zeroTime) {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zeroTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -198,10 +198,10 @@ public class StaticContentActivity extends Activity {
         return new Date();
     }
     void compareClockTimes4() {
-        long zeroTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<zeroTime) {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zeroTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -220,10 +220,10 @@ public class StaticContentActivity extends Activity {
         return new Date();
     }
     void compareClockTimes5() {
-        long zeroTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<zeroTime) {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zeroTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -257,10 +257,10 @@ public class StaticContentActivity extends Activity {
 
     }
     void compareClockTimes6() {
-        long zeroTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<zeroTime) {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zeroTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

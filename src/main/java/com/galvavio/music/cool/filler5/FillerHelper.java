@@ -80,10 +80,10 @@ public class FillerHelper {
      * a third read, where 2000 prints "stood still" and 2001 prints the forward message.
      */
     void checkClockOrder() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,10 +95,10 @@ public class FillerHelper {
     }
 
     void reportClockDrift() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -114,10 +114,10 @@ public class FillerHelper {
     }
 
     void compareTimeTicks() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,10 +129,10 @@ public class FillerHelper {
     }
 
     void inspectTimeFlow() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -140,10 +140,10 @@ public class FillerHelper {
     }
 
     void logTimeDirection() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,10 +155,10 @@ public class FillerHelper {
     }
 
     void measureClockSkew() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,10 +166,10 @@ public class FillerHelper {
     }
 
     void watchTimeProgress() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -197,10 +197,10 @@ public class FillerHelper {
     }
 
     void judgeClockFlow() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -216,10 +216,10 @@ public class FillerHelper {
     }
 
     void probeTimeOrder() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -98,12 +98,12 @@ public class FirstFillerActivity extends Activity {
      * third read of 1001 then prints the forward message.
      */
     void logClockDirection() {
-        long originalDate = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, so this branch is reached when the system time
         // is set back between the two reads.
-        if (System.currentTimeMillis() < originalDate) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,10 +127,10 @@ public class FirstFillerActivity extends Activity {
     }
 
     void checkTimeOrder() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -146,10 +146,10 @@ public class FirstFillerActivity extends Activity {
     }
 
     void reportTimeDrift() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,10 +161,10 @@ public class FirstFillerActivity extends Activity {
     }
 
     void compareClockTicks() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -195,10 +195,10 @@ public class FirstFillerActivity extends Activity {
     }
 
     void inspectClockFlow() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

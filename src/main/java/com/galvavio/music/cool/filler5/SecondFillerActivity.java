@@ -82,12 +82,12 @@ public class SecondFillerActivity extends Activity {
      * is also equal.
      */
     void inspectClockTicks() {
-        long originalDate = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // Example: first read 5000, second 4990 after a clock change, so the time-travel message
         // prints and no third read happens.
-        if (System.currentTimeMillis() < originalDate) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,10 +95,10 @@ public class SecondFillerActivity extends Activity {
     }
 
     void reportClockStall() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -118,10 +118,10 @@ public class SecondFillerActivity extends Activity {
     }
 
     void compareClockMarks() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -137,10 +137,10 @@ public class SecondFillerActivity extends Activity {
     }
 
     void logClockCheck() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,10 +148,10 @@ public class SecondFillerActivity extends Activity {
     }
 
     void examineTimeOrder() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -171,10 +171,10 @@ public class SecondFillerActivity extends Activity {
     }
 
     void checkTimeDirection() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -182,10 +182,10 @@ public class SecondFillerActivity extends Activity {
     }
 
     void verifyClockMotion() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -205,10 +205,10 @@ public class SecondFillerActivity extends Activity {
     }
 
     void trackTimeShift() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -216,10 +216,10 @@ public class SecondFillerActivity extends Activity {
     }
 
     void sampleClockDelta() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -231,10 +231,10 @@ public class SecondFillerActivity extends Activity {
     }
 
     void probeClockMoves() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -242,10 +242,10 @@ public class SecondFillerActivity extends Activity {
     }
 
     void assessTimeFlow() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -253,10 +253,10 @@ public class SecondFillerActivity extends Activity {
     }
 
     void recordTimeTrend() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -268,10 +268,10 @@ public class SecondFillerActivity extends Activity {
     }
 
     void measureClockJitter() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -279,10 +279,10 @@ public class SecondFillerActivity extends Activity {
     }
 
     void watchClockProgress() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -294,10 +294,10 @@ public class SecondFillerActivity extends Activity {
     }
 
     void judgeTimeMovement() {
-        long originalDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

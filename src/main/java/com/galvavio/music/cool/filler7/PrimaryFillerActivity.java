@@ -69,17 +69,17 @@ public class PrimaryFillerActivity extends Activity {
     }
 
     /**
-     * Despite its name, the timestamp is the wall clock at entry, not a fixed past moment. Each
+     * The start time is the wall clock at entry. Each
      * later comparison reads the clock again, so the message shows what the clock did between
      * reads.
      */
     void reportClockChange1() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
+        final long startTime = System.currentTimeMillis();
         // True only if the system clock is set back between the two reads. currentTimeMillis is
         // wall-clock time and is not monotonic.
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             // Reached once the third read is at least one millisecond later, e.g. entry at 1000
@@ -99,10 +99,10 @@ public class PrimaryFillerActivity extends Activity {
      * Same three-read clock check as reportClockChange1, with the same outcomes.
      */
     void reportClockChange2() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,10 +112,10 @@ public class PrimaryFillerActivity extends Activity {
      * Same three-read clock check as reportClockChange1.
      */
     void reportClockChange3() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,10 +145,10 @@ public class PrimaryFillerActivity extends Activity {
      * Same three-read clock check as reportClockChange1.
      */
     void reportClockChange4() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,10 +159,10 @@ public class PrimaryFillerActivity extends Activity {
      * Same three-read clock check as reportClockChange1.
      */
     void reportClockChange5() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -182,10 +182,10 @@ public class PrimaryFillerActivity extends Activity {
      * Same three-read clock check as reportClockChange1.
      */
     void reportClockChange6() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -207,10 +207,10 @@ public class PrimaryFillerActivity extends Activity {
      * Same three-read clock check as reportClockChange1.
      */
     void reportClockChange7() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -221,10 +221,10 @@ public class PrimaryFillerActivity extends Activity {
         return new Date();
     }
     void reportClockChange8() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -254,10 +254,10 @@ public class PrimaryFillerActivity extends Activity {
         return new Date();
     }
     void reportClockChange9() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -277,10 +277,10 @@ public class PrimaryFillerActivity extends Activity {
 
     }
     void reportClockChange10() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -299,10 +299,10 @@ public class PrimaryFillerActivity extends Activity {
     }
 
     void reportClockChange11() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -318,10 +318,10 @@ public class PrimaryFillerActivity extends Activity {
     }
 
     void reportClockChange12() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -329,10 +329,10 @@ public class PrimaryFillerActivity extends Activity {
     }
 
     void reportClockChange13() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -340,10 +340,10 @@ public class PrimaryFillerActivity extends Activity {
     }
 
     void reportClockChange14() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -351,10 +351,10 @@ public class PrimaryFillerActivity extends Activity {
     }
 
     void reportClockChange15() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

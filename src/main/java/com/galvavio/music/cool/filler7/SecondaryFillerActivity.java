@@ -93,12 +93,12 @@ public class SecondaryFillerActivity extends Activity {
      * clock again, so three separate reads decide the message.
      */
     void reportClockChange1() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
+        final long startTime = System.currentTimeMillis();
         // True only if the system clock is set back between the two reads. currentTimeMillis is
         // wall-clock time and is not monotonic.
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             // Reached when the third read is later than entry, e.g. 1000 then 1001.
@@ -109,10 +109,10 @@ public class SecondaryFillerActivity extends Activity {
      * Same three-read clock check as reportClockChange1.
      */
     void reportClockChange2() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,10 +148,10 @@ public class SecondaryFillerActivity extends Activity {
      * Same three-read clock check as reportClockChange1.
      */
     void reportClockChange3() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,10 +161,10 @@ public class SecondaryFillerActivity extends Activity {
      * Same three-read clock check as reportClockChange1.
      */
     void reportClockChange4() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -194,20 +194,20 @@ public class SecondaryFillerActivity extends Activity {
      * Same three-read clock check as reportClockChange1.
      */
     void reportClockChange5() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
     void reportClockChange6() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -218,10 +218,10 @@ public class SecondaryFillerActivity extends Activity {
         }
     }
     void reportClockChange7() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -245,10 +245,10 @@ public class SecondaryFillerActivity extends Activity {
         }
     }
     void reportClockChange8() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -74,12 +74,12 @@ public class TimingHelper {
      * the wall clock again, so the result depends on how the clock moved between reads.
      */
     void reportClockChange1() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
+        final long startTime = System.currentTimeMillis();
         // True only if the system clock is set back between reads. currentTimeMillis is not
         // monotonic.
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             // Reached when the third read is later than entry, e.g. 1000 then 1002.
@@ -91,10 +91,10 @@ public class TimingHelper {
      * Same three-read clock check as reportClockChange1.
      */
     void reportClockChange2() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,10 +120,10 @@ public class TimingHelper {
      * Same three-read clock check as reportClockChange1.
      */
     void reportClockChange3() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -140,10 +140,10 @@ public class TimingHelper {
      * Same three-read clock check as reportClockChange1.
      */
     void reportClockChange4() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,10 +151,10 @@ public class TimingHelper {
     }
 
     void reportClockChange5() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -230,10 +230,10 @@ public class TimingHelper {
     }
 
     void reportClockChange6() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -241,10 +241,10 @@ public class TimingHelper {
     }
 
     void reportClockChange7() {
-        final long fixedHistoricTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedHistoricTimestamp) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fixedHistoricTimestamp) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

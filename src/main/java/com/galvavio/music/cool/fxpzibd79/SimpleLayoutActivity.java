@@ -32,13 +32,12 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     void readClock() {
-        // Despite its name, this variable holds an absolute wall-clock reading, not a duration.
-        long elapsedTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // The clock is read again for each comparison. A time adjustment or a millisecond boundary
         // between reads decides the branch, so the printed message is not a stable measurement.
-        if (System.currentTimeMillis() < elapsedTime) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -50,10 +49,10 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     void probeClockDrift() {
-        long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,10 +60,10 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     void watchClock() {
-        long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,10 +71,10 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     void tickWatch() {
-        long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,10 +82,10 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     void compareTicks() {
-        long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,10 +93,10 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     void checkClockFlow() {
-        long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,10 +104,10 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     void scanClock() {
-        long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -231,10 +230,10 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     void gaugeClock() {
-        long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -278,10 +277,10 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     void observeClock() {
-        long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -289,10 +288,10 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     void trackClock() {
-        long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

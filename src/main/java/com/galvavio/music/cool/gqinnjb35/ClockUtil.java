@@ -48,16 +48,16 @@ public class ClockUtil {
 	 * back, so the first branch is possible.
 	 */
 	void checkClock1() {
-		long epoch = System.currentTimeMillis();
-		// A fresh reading is compared against epoch. It is lower only if the system time was moved
+		long startTime = System.currentTimeMillis();
+		// A fresh reading is compared against startTime. It is lower only if the system time was moved
 		// backwards in between.
-		boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+		boolean timeBoolean1 = System.currentTimeMillis() < startTime;
 
 		if (timeBoolean1) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
 			// Another separate read. Equal values mean both reads fell in the same millisecond.
-			boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+			boolean timeBoolean2 = System.currentTimeMillis() == startTime;
 			if (timeBoolean2) {
 				System.out.println("Time stood still!");
 			} else {
@@ -67,13 +67,13 @@ public class ClockUtil {
 	}
 
 	void checkClock2() {
-		long epoch = System.currentTimeMillis();
-		boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+		long startTime = System.currentTimeMillis();
+		boolean timeBoolean1 = System.currentTimeMillis() < startTime;
 
 		if (timeBoolean1) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+			boolean timeBoolean2 = System.currentTimeMillis() == startTime;
 			if (timeBoolean2) {
 				System.out.println("Time stood still!");
 			} else {
@@ -103,13 +103,13 @@ public class ClockUtil {
 	}
 
 	void checkClock3() {
-		long epoch = System.currentTimeMillis();
-		boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+		long startTime = System.currentTimeMillis();
+		boolean timeBoolean1 = System.currentTimeMillis() < startTime;
 
 		if (timeBoolean1) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+			boolean timeBoolean2 = System.currentTimeMillis() == startTime;
 			if (timeBoolean2) {
 				System.out.println("Time stood still!");
 			} else {
@@ -143,13 +143,13 @@ public class ClockUtil {
 		}
 	}
 	void checkClock5() {
-		long epoch = System.currentTimeMillis();
-		boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+		long startTime = System.currentTimeMillis();
+		boolean timeBoolean1 = System.currentTimeMillis() < startTime;
 
 		if (timeBoolean1) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+			boolean timeBoolean2 = System.currentTimeMillis() == startTime;
 			if (timeBoolean2) {
 				System.out.println("Time stood still!");
 			} else {
@@ -175,13 +175,13 @@ public class ClockUtil {
 	}
 
 	void checkClock6() {
-		long epoch = System.currentTimeMillis();
-		boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+		long startTime = System.currentTimeMillis();
+		boolean timeBoolean1 = System.currentTimeMillis() < startTime;
 
 		if (timeBoolean1) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+			boolean timeBoolean2 = System.currentTimeMillis() == startTime;
 			if (timeBoolean2) {
 				System.out.println("Time stood still!");
 			} else {
@@ -224,13 +224,13 @@ public class ClockUtil {
 	}
 
 	void checkClock7() {
-		long epoch = System.currentTimeMillis();
-		boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+		long startTime = System.currentTimeMillis();
+		boolean timeBoolean1 = System.currentTimeMillis() < startTime;
 
 		if (timeBoolean1) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+			boolean timeBoolean2 = System.currentTimeMillis() == startTime;
 			if (timeBoolean2) {
 				System.out.println("Time stood still!");
 			} else {

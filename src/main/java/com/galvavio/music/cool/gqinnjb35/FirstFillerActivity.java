@@ -58,16 +58,16 @@ public class FirstFillerActivity extends Activity {
      * so the "earlier" branch is reachable.
      */
     void checkClock8() {
-        long epoch = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // Each comparison takes a fresh reading. The value read here is not reused for the
         // equality test below.
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            // Readings are in whole milliseconds, so equality is common. For example, epoch 1000
+            // Readings are in whole milliseconds, so equality is common. For example, startTime 1000
             // and a second read of 1000 within the same millisecond land in this branch.
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {
@@ -102,12 +102,12 @@ public class FirstFillerActivity extends Activity {
      * Same three-way check as checkClock8. The result is only printed, never returned.
      */
     void checkClock10() {
-        long epoch = System.currentTimeMillis();
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        long startTime = System.currentTimeMillis();
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {
@@ -176,12 +176,12 @@ public class FirstFillerActivity extends Activity {
      * depends only on the clock at call time.
      */
     void checkClock2() {
-        long epoch = System.currentTimeMillis();
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        long startTime = System.currentTimeMillis();
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {
@@ -199,12 +199,12 @@ public class FirstFillerActivity extends Activity {
     }
 
     void checkClock3() {
-        long epoch = System.currentTimeMillis();
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        long startTime = System.currentTimeMillis();
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {
@@ -223,12 +223,12 @@ public class FirstFillerActivity extends Activity {
     }
 
     void checkClock1() {
-        long epoch = System.currentTimeMillis();
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        long startTime = System.currentTimeMillis();
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {
@@ -264,12 +264,12 @@ public class FirstFillerActivity extends Activity {
     }
 
     void checkClock4() {
-        long epoch = System.currentTimeMillis();
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        long startTime = System.currentTimeMillis();
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {
@@ -302,12 +302,12 @@ public class FirstFillerActivity extends Activity {
 
 
     void checkClock5() {
-        long epoch = System.currentTimeMillis();
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        long startTime = System.currentTimeMillis();
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {
@@ -317,12 +317,12 @@ public class FirstFillerActivity extends Activity {
     }
 
     void checkClock6() {
-        long epoch = System.currentTimeMillis();
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        long startTime = System.currentTimeMillis();
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {
@@ -332,12 +332,12 @@ public class FirstFillerActivity extends Activity {
     }
 
     void checkClock7() {
-        long epoch = System.currentTimeMillis();
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        long startTime = System.currentTimeMillis();
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {
@@ -351,12 +351,12 @@ public class FirstFillerActivity extends Activity {
     }
 
     void checkClock9() {
-        long epoch = System.currentTimeMillis();
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        long startTime = System.currentTimeMillis();
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {
@@ -375,12 +375,12 @@ public class FirstFillerActivity extends Activity {
 
 
     void checkClock11() {
-        long epoch = System.currentTimeMillis();
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        long startTime = System.currentTimeMillis();
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {

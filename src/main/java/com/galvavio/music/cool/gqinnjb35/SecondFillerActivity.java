@@ -133,24 +133,24 @@ public class SecondFillerActivity extends Activity {
     }
 
     /**
-     * Up to three clock reads. The first is kept as epoch, and each later comparison reads the
+     * Up to three clock reads. The first is kept as startTime, and each later comparison reads the
      * clock again.
      */
     void checkClock1() {
-        long epoch = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // True only if the system clock moved backwards between the two reads, for example after a
         // manual or network time change.
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // This third read happens only when the second was not earlier. Same-millisecond
             // reads, such as 5000 and 5000, print the "stood still" line.
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {
-                // Reached when the third read is strictly greater than epoch, which is the usual
+                // Reached when the third read is strictly greater than startTime, which is the usual
                 // outcome once a millisecond has passed.
                 System.out.println("Ok, time still moving forward");
             }
@@ -162,12 +162,12 @@ public class SecondFillerActivity extends Activity {
      * returned or stored.
      */
     void checkClock2() {
-        long epoch = System.currentTimeMillis();
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        long startTime = System.currentTimeMillis();
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {
@@ -197,12 +197,12 @@ public class SecondFillerActivity extends Activity {
     }
 
     void checkClock3() {
-        long epoch = System.currentTimeMillis();
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        long startTime = System.currentTimeMillis();
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {
@@ -228,12 +228,12 @@ public class SecondFillerActivity extends Activity {
     }
 
     void checkClock4() {
-        long epoch = System.currentTimeMillis();
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        long startTime = System.currentTimeMillis();
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {
@@ -255,12 +255,12 @@ public class SecondFillerActivity extends Activity {
      * each takes its own readings.
      */
     void checkClock5() {
-        long epoch = System.currentTimeMillis();
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        long startTime = System.currentTimeMillis();
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {
@@ -270,12 +270,12 @@ public class SecondFillerActivity extends Activity {
     }
 
     void checkClock6() {
-        long epoch = System.currentTimeMillis();
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        long startTime = System.currentTimeMillis();
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {
@@ -285,12 +285,12 @@ public class SecondFillerActivity extends Activity {
     }
 
     void checkClock7() {
-        long epoch = System.currentTimeMillis();
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        long startTime = System.currentTimeMillis();
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {
@@ -300,12 +300,12 @@ public class SecondFillerActivity extends Activity {
     }
 
     void checkClock8() {
-        long epoch = System.currentTimeMillis();
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        long startTime = System.currentTimeMillis();
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {
@@ -315,12 +315,12 @@ public class SecondFillerActivity extends Activity {
     }
 
     void checkClock9() {
-        long epoch = System.currentTimeMillis();
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        long startTime = System.currentTimeMillis();
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {
@@ -330,12 +330,12 @@ public class SecondFillerActivity extends Activity {
     }
 
     void checkClock10() {
-        long epoch = System.currentTimeMillis();
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        long startTime = System.currentTimeMillis();
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {
@@ -365,12 +365,12 @@ public class SecondFillerActivity extends Activity {
     }
 
     void checkClock11() {
-        long epoch = System.currentTimeMillis();
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        long startTime = System.currentTimeMillis();
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {
@@ -380,12 +380,12 @@ public class SecondFillerActivity extends Activity {
     }
 
     void checkClock12() {
-        long epoch = System.currentTimeMillis();
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        long startTime = System.currentTimeMillis();
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {
@@ -395,12 +395,12 @@ public class SecondFillerActivity extends Activity {
     }
 
     void checkClock13() {
-        long epoch = System.currentTimeMillis();
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        long startTime = System.currentTimeMillis();
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {
@@ -410,12 +410,12 @@ public class SecondFillerActivity extends Activity {
     }
 
     void checkClock14() {
-        long epoch = System.currentTimeMillis();
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        long startTime = System.currentTimeMillis();
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {
@@ -445,12 +445,12 @@ public class SecondFillerActivity extends Activity {
     }
 
     void checkClock15() {
-        long epoch = System.currentTimeMillis();
-        boolean timeBoolean1 = System.currentTimeMillis() < epoch;
+        long startTime = System.currentTimeMillis();
+        boolean timeBoolean1 = System.currentTimeMillis() < startTime;
         if (timeBoolean1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            boolean timeBoolean2 = System.currentTimeMillis() == epoch;
+            boolean timeBoolean2 = System.currentTimeMillis() == startTime;
             if (timeBoolean2) {
                 System.out.println("Time stood still!");
             } else {

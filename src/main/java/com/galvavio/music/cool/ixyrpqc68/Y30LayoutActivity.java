@@ -261,12 +261,12 @@ public class Y30LayoutActivity extends Activity {
 	}
 
 	void assertClockForward() {
-		long nextTime = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis()<nextTime) {
+		if (System.currentTimeMillis()<startTime) {
 			System.out.println( "Time travelling, woo hoo!" );
 		}
-		else if ( System.currentTimeMillis()==nextTime ) {
+		else if ( System.currentTimeMillis()==startTime ) {
 			System.out.println( "Time stood still!" );
 		}
 		else {  

@@ -42,10 +42,10 @@ public class ExtraJunkActivity extends Activity {
      * select the second, and anything else the third.
      */
     void checkTimeTravel21() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -53,10 +53,10 @@ public class ExtraJunkActivity extends Activity {
     }
 
     void checkTimeTravel22() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,10 +64,10 @@ public class ExtraJunkActivity extends Activity {
     }
 
     void checkTimeTravel23() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,10 +75,10 @@ public class ExtraJunkActivity extends Activity {
     }
 
     void checkTimeTravel24() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,10 +104,10 @@ public class ExtraJunkActivity extends Activity {
     }
 
     void checkTimeTravel25() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -232,10 +232,10 @@ public class ExtraJunkActivity extends Activity {
     }
 
     void checkTimeTravel26() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -292,10 +292,10 @@ public class ExtraJunkActivity extends Activity {
     }
 
     void checkTimeTravel27() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -324,10 +324,10 @@ public class ExtraJunkActivity extends Activity {
         }
     }
     void checkTimeTravel28() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -175,12 +175,12 @@ public class FirstJunkActivity extends Activity {
      * reads, since currentTimeMillis is not monotonic.
      */
     void verifyClockRunning() {
-        long verifyClockRunning = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verifyClockRunning) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             // Example: start reads 1000, the device clock is then set back so the second read
             // gives 990, and this line prints.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == verifyClockRunning) {
+        } else if (System.currentTimeMillis() == startTime) {
             // Reached when the third read equals the first, e.g. both 1000; with millisecond
             // resolution and back-to-back calls this is the usual outcome.
             System.out.println("Time stood still!");
@@ -192,10 +192,10 @@ public class FirstJunkActivity extends Activity {
     }
 
     void verifyTimeMoves() {
-        long verifyTimeMoves = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verifyTimeMoves) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == verifyTimeMoves) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -203,10 +203,10 @@ public class FirstJunkActivity extends Activity {
     }
 
     void verifyTimeFlow() {
-        long verifyTimeFlow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verifyTimeFlow) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == verifyTimeFlow) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -214,10 +214,10 @@ public class FirstJunkActivity extends Activity {
     }
 
     void checkTimeDirection() {
-        long checkTimeDirection = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTimeDirection) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkTimeDirection) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -225,10 +225,10 @@ public class FirstJunkActivity extends Activity {
     }
 
     void checkClockSkew() {
-        long checkClockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockSkew) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockSkew) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -236,10 +236,10 @@ public class FirstJunkActivity extends Activity {
     }
 
     void checkClockJitter() {
-        long checkClockJitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockJitter) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockJitter) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -247,10 +247,10 @@ public class FirstJunkActivity extends Activity {
     }
 
     void checkTimeStillness() {
-        long checkTimeStillness = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTimeStillness) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkTimeStillness) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -262,10 +262,10 @@ public class FirstJunkActivity extends Activity {
      * to logcat.
      */
     void testTimeOrder() {
-        long testTimeOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testTimeOrder) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == testTimeOrder) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -273,10 +273,10 @@ public class FirstJunkActivity extends Activity {
     }
 
     void verifyClockMonotonic() {
-        long verifyClockMonotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verifyClockMonotonic) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == verifyClockMonotonic) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -284,10 +284,10 @@ public class FirstJunkActivity extends Activity {
     }
 
     void testClockAdvance() {
-        long testClockAdvance = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testClockAdvance) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == testClockAdvance) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -295,10 +295,10 @@ public class FirstJunkActivity extends Activity {
     }
 
     void checkClockProgress() {
-        long checkClockProgress = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockProgress) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockProgress) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -65,12 +65,12 @@ public class JunkActivity extends Activity {
      * the three lines is printed per call.
      */
     void checkTimeTravel1() {
-        long targetTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // Each condition takes a fresh reading. The else-if therefore compares a third value, and
         // if the clock ticks between checks the method falls through to the last branch.
-        if (System.currentTimeMillis() < targetTime) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,10 +93,10 @@ public class JunkActivity extends Activity {
     }
 
     void checkTimeTravel2() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -118,10 +118,10 @@ public class JunkActivity extends Activity {
     }
 
     void checkTimeTravel3() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,10 +144,10 @@ public class JunkActivity extends Activity {
     }
 
     void checkTimeTravel4() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -189,10 +189,10 @@ public class JunkActivity extends Activity {
     }
 
     void checkTimeTravel5() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -211,10 +211,10 @@ public class JunkActivity extends Activity {
         }
     }
     void checkTimeTravel6() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -228,10 +228,10 @@ public class JunkActivity extends Activity {
         }
     }
     void checkTimeTravel7() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -257,10 +257,10 @@ public class JunkActivity extends Activity {
     }
 
     void checkTimeTravel8() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -272,10 +272,10 @@ public class JunkActivity extends Activity {
     }
 
     void checkTimeTravel9() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -321,10 +321,10 @@ public class JunkActivity extends Activity {
     }
 
     void checkTimeTravel10() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -15,10 +15,10 @@ public class JunkMethods {
      * control to the "moving forward" branch.
      */
     void checkTimeTravel11() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,10 +47,10 @@ public class JunkMethods {
     }
 
     void checkTimeTravel12() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,10 +70,10 @@ public class JunkMethods {
     }
 
     void checkTimeTravel13() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -91,10 +91,10 @@ public class JunkMethods {
     }
 
     void checkTimeTravel14() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,10 +129,10 @@ public class JunkMethods {
     }
 
     void checkTimeTravel15() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,10 +151,10 @@ public class JunkMethods {
         }
     }
     void checkTimeTravel16() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -199,10 +199,10 @@ public class JunkMethods {
         }
     }
     void checkTimeTravel17() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -264,10 +264,10 @@ public class JunkMethods {
     }
 
     void checkTimeTravel18() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -285,10 +285,10 @@ public class JunkMethods {
     }
 
     void checkTimeTravel19() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -320,10 +320,10 @@ public class JunkMethods {
         }
     }
     void checkTimeTravel20() {
-        long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

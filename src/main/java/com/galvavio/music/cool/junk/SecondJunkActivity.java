@@ -175,12 +175,12 @@ public class SecondJunkActivity extends Activity {
      * advances afterward.
      */
     void verifyTimeMoves() {
-        long verifyTimeMoves = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verifyTimeMoves) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             // Printed only when the second read is smaller than the first, which requires the wall
             // clock to have been changed, e.g. by network time sync, between the calls.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == verifyTimeMoves) {
+        } else if (System.currentTimeMillis() == startTime) {
             // Printed when the third read matches the first, e.g. both 5000; the typical case
             // because the calls run within the same millisecond.
             System.out.println("Time stood still!");
@@ -192,10 +192,10 @@ public class SecondJunkActivity extends Activity {
     }
 
     void checkTimeDirection() {
-        long checkTimeDirection = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTimeDirection) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkTimeDirection) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -203,10 +203,10 @@ public class SecondJunkActivity extends Activity {
     }
 
     void testTimeOrder() {
-        long testTimeOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testTimeOrder) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == testTimeOrder) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -214,10 +214,10 @@ public class SecondJunkActivity extends Activity {
     }
 
     void verifyClockRunning() {
-        long verifyClockRunning = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verifyClockRunning) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == verifyClockRunning) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -225,10 +225,10 @@ public class SecondJunkActivity extends Activity {
     }
 
     void checkClockDrift() {
-        long checkClockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockDrift) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockDrift) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -236,10 +236,10 @@ public class SecondJunkActivity extends Activity {
     }
 
     void checkClockSpan() {
-        long checkClockSpan = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockSpan) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockSpan) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -247,10 +247,10 @@ public class SecondJunkActivity extends Activity {
     }
 
     void checkClockOrder() {
-        long checkClockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockOrder) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockOrder) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -258,10 +258,10 @@ public class SecondJunkActivity extends Activity {
     }
 
     void checkClockJitter() {
-        long checkClockJitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockJitter) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockJitter) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -269,10 +269,10 @@ public class SecondJunkActivity extends Activity {
     }
 
     void verifyClockSync() {
-        long verifyClockSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verifyClockSync) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == verifyClockSync) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -280,10 +280,10 @@ public class SecondJunkActivity extends Activity {
     }
 
     void testClockFlow() {
-        long testClockFlow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testClockFlow) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == testClockFlow) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -299,10 +299,10 @@ public class SecondJunkActivity extends Activity {
     }
 
     void checkClockAlignment() {
-        long checkClockAlignment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockAlignment) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockAlignment) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -310,10 +310,10 @@ public class SecondJunkActivity extends Activity {
     }
 
     void verifyClockStep() {
-        long verifyClockStep = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verifyClockStep) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == verifyClockStep) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -39,12 +39,12 @@ public class DemoUtils
     {
         // Millisecond resolution means the next reads often match this one, so the "stood still"
         // branch is a normal outcome, not a fault.
-        long dark_red1 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // A reading smaller than the one taken before it happens only when the wall clock is set
         // back between the two calls.
-        if (System.currentTimeMillis() < dark_red1)
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red1)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -63,10 +63,10 @@ public class DemoUtils
     }
     void checkClockDirection2()
     {
-        long dark_red2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red2)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red2)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -141,10 +141,10 @@ public class DemoUtils
     }
     void checkClockDirection3()
     {
-        long dark_red3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red3)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red3)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -159,10 +159,10 @@ public class DemoUtils
     }
     void checkClockDirection4()
     {
-        long dark_red4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red4)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red4)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -177,10 +177,10 @@ public class DemoUtils
     }
     void checkClockDirection5()
     {
-        long dark_red5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red5)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red5)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -211,10 +211,10 @@ public class DemoUtils
     }
     void checkClockDirection6()
     {
-        long dark_red6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red6)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red6)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -225,10 +225,10 @@ public class DemoUtils
     }
     void checkClockDirection7()
     {
-        long dark_red7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red7)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red7)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -247,10 +247,10 @@ public class DemoUtils
     }
     void checkClockDirection8()
     {
-        long dark_red8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red8)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red8)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -261,10 +261,10 @@ public class DemoUtils
     }
     void checkClockDirection9()
     {
-        long dark_red9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red9)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red9)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -287,10 +287,10 @@ public class DemoUtils
     }
     void checkClockDirection10()
     {
-        long dark_red10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red10)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red10)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

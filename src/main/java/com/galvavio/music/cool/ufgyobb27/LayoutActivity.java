@@ -16,12 +16,12 @@ public class LayoutActivity extends Activity {
     {
         // The start time is read once here, and each branch condition below calls the clock again,
         // so one call can read the wall clock up to three times.
-        long greatest_bug11 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // System.currentTimeMillis is the wall clock, so a clock adjustment between reads can make
         // the later value smaller and take this branch.
-        if (System.currentTimeMillis() < greatest_bug11)
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == greatest_bug11)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -51,10 +51,10 @@ public class LayoutActivity extends Activity {
     }
     void checkClockDirection1()
     {
-        long dark_red1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red1)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red1)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -77,10 +77,10 @@ public class LayoutActivity extends Activity {
     }
     void checkClockDirection2()
     {
-        long dark_red2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red2)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red2)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -99,10 +99,10 @@ public class LayoutActivity extends Activity {
     }
     void checkClockDirection3()
     {
-        long dark_red3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red3)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red3)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -125,10 +125,10 @@ public class LayoutActivity extends Activity {
     }
     void checkClockDirection4()
     {
-        long dark_red4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red4)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red4)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -143,10 +143,10 @@ public class LayoutActivity extends Activity {
     }
     void checkClockDirection5()
     {
-        long dark_red5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red5)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red5)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -169,10 +169,10 @@ public class LayoutActivity extends Activity {
     }
     void checkClockDirection6()
     {
-        long dark_red6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red6)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red6)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -199,10 +199,10 @@ public class LayoutActivity extends Activity {
     }
     void checkClockDirection7()
     {
-        long dark_red7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red7)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red7)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -237,20 +237,20 @@ public class LayoutActivity extends Activity {
     }
     void checkClockDirection8()
     {
-        long dark_red8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red8)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red8)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
     void checkClockDirection9()
     {
-        long dark_red9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red9)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red9)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -273,30 +273,30 @@ public class LayoutActivity extends Activity {
     }
     void checkClockDirection10()
     {
-        long dark_red10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red10)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red10)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
     void checkClockDirection12()
     {
-        long dark_red12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red12)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red12)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
     void checkClockDirection13()
     {
-        long dark_red13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red13)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red13)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

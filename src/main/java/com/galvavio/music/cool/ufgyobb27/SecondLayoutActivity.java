@@ -71,10 +71,10 @@ public class SecondLayoutActivity extends Activity {
      */
     void checkClockDirection1()
     {
-        long dark_red1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red1)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red1)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -89,20 +89,20 @@ public class SecondLayoutActivity extends Activity {
     }
     void checkClockDirection2()
     {
-        long dark_red2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red2)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red2)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
     void checkClockDirection3()
     {
-        long dark_red3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red3)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red3)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -113,20 +113,20 @@ public class SecondLayoutActivity extends Activity {
     }
     void checkClockDirection4()
     {
-        long dark_red4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red4)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red4)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
     void checkClockDirection5()
     {
-        long dark_red5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red5)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red5)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -176,10 +176,10 @@ public class SecondLayoutActivity extends Activity {
     }
     void checkClockDirection6()
     {
-        long dark_red6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red6)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red6)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -218,10 +218,10 @@ public class SecondLayoutActivity extends Activity {
     }
     void checkClockDirection7()
     {
-        long dark_red7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red7)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red7)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -236,10 +236,10 @@ public class SecondLayoutActivity extends Activity {
     }
     void checkClockDirection8()
     {
-        long dark_red8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red8)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red8)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -290,10 +290,10 @@ public class SecondLayoutActivity extends Activity {
     }
     void checkClockDirection9()
     {
-        long dark_red9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red9)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red9)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -316,10 +316,10 @@ public class SecondLayoutActivity extends Activity {
     }
     void checkClockDirection10()
     {
-        long dark_red10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dark_red10)
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dark_red10)
+        else if (System.currentTimeMillis() == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -174,17 +174,17 @@ public class GbLayoutActivity extends Activity {
      * tested before it.
      */
     void checkTimeFlowOne() {
-        long today = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // currentTimeMillis follows the system clock, which can be set back. This branch is
         // reachable when that happens between the two reads.
-        if (System.currentTimeMillis() < today) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            // This is a third read. With today = 1000, a second read of 1000 and a third of 1001,
+            // This is a third read. With startTime = 1000, a second read of 1000 and a third of 1001,
             // the method prints "moving forward" even though the clock had not advanced at the
             // earlier check.
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -194,12 +194,12 @@ public class GbLayoutActivity extends Activity {
     }
 
     void checkTimeFlowTwo() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -209,12 +209,12 @@ public class GbLayoutActivity extends Activity {
     }
 
     void checkTimeFlowThree() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -224,12 +224,12 @@ public class GbLayoutActivity extends Activity {
     }
 
     void checkTimeFlowFour() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -239,12 +239,12 @@ public class GbLayoutActivity extends Activity {
     }
 
     void checkTimeFlowFive() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {

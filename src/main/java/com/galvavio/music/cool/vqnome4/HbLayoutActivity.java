@@ -153,16 +153,16 @@ public class HbLayoutActivity extends Activity {
     void checkTimeFlowOne() {
         // This is wall-clock time in milliseconds since the epoch, so it can jump either way when
         // the device time is changed.
-        long today = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // Reached only if the clock went backwards between the first and second reads, for example
         // after a manual or network time change.
-        if (System.currentTimeMillis() < today) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            // This read is taken after the one above. With today = 5000, reads of 5000 then 5001
+            // This read is taken after the one above. With startTime = 5000, reads of 5000 then 5001
             // print "moving forward", while reads of 5000 then 5000 print "stood still".
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -180,12 +180,12 @@ public class HbLayoutActivity extends Activity {
     }
 
     void checkTimeFlowThree() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -195,12 +195,12 @@ public class HbLayoutActivity extends Activity {
     }
 
     void checkTimeFlowTwo() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -218,12 +218,12 @@ public class HbLayoutActivity extends Activity {
     }
 
     void checkTimeFlowFour() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -241,12 +241,12 @@ public class HbLayoutActivity extends Activity {
     }
 
     void checkTimeFlowTwelve() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -272,12 +272,12 @@ public class HbLayoutActivity extends Activity {
     }
 
     void checkTimeFlowFive() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -287,12 +287,12 @@ public class HbLayoutActivity extends Activity {
     }
 
     void checkTimeFlowSix() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -302,12 +302,12 @@ public class HbLayoutActivity extends Activity {
     }
 
     void checkTimeFlowSeven() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -317,12 +317,12 @@ public class HbLayoutActivity extends Activity {
     }
 
     void checkTimeFlowEight() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -332,12 +332,12 @@ public class HbLayoutActivity extends Activity {
     }
 
     void checkTimeFlowNine() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -347,12 +347,12 @@ public class HbLayoutActivity extends Activity {
     }
 
     void checkTimeFlowTen() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -362,12 +362,12 @@ public class HbLayoutActivity extends Activity {
     }
 
     void checkTimeFlowEleven() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {

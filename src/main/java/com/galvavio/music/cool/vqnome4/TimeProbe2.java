@@ -106,19 +106,18 @@ public class TimeProbe2 {
      * one message is printed per call.
      */
     void checkTimeFlowOne() {
-        // The name suggests a date, but this holds epoch milliseconds from the wall clock, not a
-        // calendar day.
-        long today = System.currentTimeMillis();
+        // Epoch milliseconds from the wall clock.
+        long startTime = System.currentTimeMillis();
         // The wall clock is not monotonic. An adjustment between reads can make the later value
         // smaller and select this branch.
-        if (System.currentTimeMillis() < today) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            // Equality needs a read within the same millisecond as today. Because this read is
+            // Equality needs a read within the same millisecond as startTime. Because this read is
             // separate from the one above, a tie here can follow a non-tie there, or the other way
             // round.
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -140,12 +139,12 @@ public class TimeProbe2 {
     }
 
     void checkTimeFlowTwo() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -155,12 +154,12 @@ public class TimeProbe2 {
     }
 
     void checkTimeFlowThree() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -170,12 +169,12 @@ public class TimeProbe2 {
     }
 
     void checkTimeFlowFour() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -185,12 +184,12 @@ public class TimeProbe2 {
     }
 
     void checkTimeFlowFive() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -220,12 +219,12 @@ public class TimeProbe2 {
      * each repeats the logic rather than sharing it.
      */
     void checkTimeFlowSix() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -235,12 +234,12 @@ public class TimeProbe2 {
     }
 
     void checkTimeFlowSeven() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -250,12 +249,12 @@ public class TimeProbe2 {
     }
 
     void checkTimeFlowEight() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -273,12 +272,12 @@ public class TimeProbe2 {
     }
 
     void checkTimeFlowNine() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -296,12 +295,12 @@ public class TimeProbe2 {
     }
 
     void checkTimeFlowTen() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -327,12 +326,12 @@ public class TimeProbe2 {
     }
 
     void checkTimeFlowEleven() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -342,12 +341,12 @@ public class TimeProbe2 {
     }
 
     void checkTimeFlowTwelve() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -357,12 +356,12 @@ public class TimeProbe2 {
     }
 
     void checkTimeFlowThirteen() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == today) {
+            if (System.currentTimeMillis() == startTime) {
                 System.out.println("Time stood still!");
             }
             else {

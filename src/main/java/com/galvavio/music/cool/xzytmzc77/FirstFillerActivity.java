@@ -66,11 +66,11 @@ public class FirstFillerActivity extends Activity {
 	 * follows the wall clock, so if the clock is set back between calls, the first branch runs.
 	 */
 	void checkClockDrift1() {
-		long months = System.currentTimeMillis();
-		if (System.currentTimeMillis() < months) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == months) {
+		else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -119,11 +119,11 @@ public class FirstFillerActivity extends Activity {
 	}
 
 	void checkClockDrift2() {
-		long speaking = System.currentTimeMillis();
-		if (System.currentTimeMillis() < speaking) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == speaking) {
+		else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -132,11 +132,11 @@ public class FirstFillerActivity extends Activity {
 	}
 
 	void checkClockDrift3() {
-		long weeks = System.currentTimeMillis();
-		if (System.currentTimeMillis() < weeks) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == weeks) {
+		else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -153,11 +153,11 @@ public class FirstFillerActivity extends Activity {
 	}
 
 	void checkClockDrift4() {
-		long switch2 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < switch2) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == switch2) {
+		else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -166,11 +166,11 @@ public class FirstFillerActivity extends Activity {
 	}
 
 	void checkClockDrift5() {
-		long spaceship = System.currentTimeMillis();
-		if (System.currentTimeMillis() < spaceship) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == spaceship) {
+		else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -188,11 +188,11 @@ public class FirstFillerActivity extends Activity {
 	}
 
 	void checkClockDrift6() {
-		long calendar2 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < calendar2) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == calendar2) {
+		else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -222,11 +222,11 @@ public class FirstFillerActivity extends Activity {
 	}
 
 	void checkClockDrift7() {
-		long sMonths = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sMonths) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == sMonths) {
+		else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -281,11 +281,11 @@ public class FirstFillerActivity extends Activity {
 	}
 
 	void checkClockDrift8() {
-		long organization = System.currentTimeMillis();
-		if (System.currentTimeMillis() < organization) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == organization) {
+		else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -294,11 +294,11 @@ public class FirstFillerActivity extends Activity {
 	}
 
 	void checkClockDrift9() {
-		long nightfall = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nightfall) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == nightfall) {
+		else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		}
 		else {

@@ -80,11 +80,11 @@ public class GreetingHelper {
 	 * adjustable wall clock. Setting the clock back between reads makes the first branch run.
 	 */
 	void checkClockDrift1() {
-		long season = System.currentTimeMillis();
-		if (System.currentTimeMillis() < season) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == season) {
+		else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -162,11 +162,11 @@ public class GreetingHelper {
 	}
 
 	void checkClockDrift3() {
-		long speaking = System.currentTimeMillis();
-		if (System.currentTimeMillis() < speaking) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == speaking) {
+		else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -206,11 +206,11 @@ public class GreetingHelper {
 	}
 
 	void checkClockDrift4() {
-		long mYears = System.currentTimeMillis();
-		if (System.currentTimeMillis() < mYears) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == mYears) {
+		else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -219,11 +219,11 @@ public class GreetingHelper {
 	}
 
 	void checkClockDrift5() {
-		long phoneNumber = System.currentTimeMillis();
-		if (System.currentTimeMillis() < phoneNumber) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == phoneNumber) {
+		else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -232,11 +232,11 @@ public class GreetingHelper {
 	}
 
 	void checkClockDrift6() {
-		long car = System.currentTimeMillis();
-		if (System.currentTimeMillis() < car) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == car) {
+		else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -310,11 +310,11 @@ public class GreetingHelper {
 	}
 
 	void checkClockDrift7() {
-		long scheme = System.currentTimeMillis();
-		if (System.currentTimeMillis() < scheme) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == scheme) {
+		else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -358,11 +358,11 @@ public class GreetingHelper {
 	}
 
 	void checkClockDrift8() {
-		long feelings = System.currentTimeMillis();
-		if (System.currentTimeMillis() < feelings) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == feelings) {
+		else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		}
 		else {

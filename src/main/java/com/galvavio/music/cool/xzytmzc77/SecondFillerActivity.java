@@ -91,11 +91,11 @@ public class SecondFillerActivity extends Activity {
 	 * can select any of the three messages.
 	 */
 	void checkClockDrift1() {
-		long brightness = System.currentTimeMillis();
-		if (System.currentTimeMillis() < brightness) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == brightness) {
+		else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -139,11 +139,11 @@ public class SecondFillerActivity extends Activity {
 	}
 
 	void checkClockDrift2() {
-		long mYears = System.currentTimeMillis();
-		if (System.currentTimeMillis() < mYears) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == mYears) {
+		else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -220,11 +220,11 @@ public class SecondFillerActivity extends Activity {
 	}
 
 	void checkClockDrift3() {
-		long pants2 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pants2) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == pants2) {
+		else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -241,11 +241,11 @@ public class SecondFillerActivity extends Activity {
 	}
 
 	void checkClockDrift4() {
-		long leftMonth = System.currentTimeMillis();
-		if (System.currentTimeMillis() < leftMonth) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == leftMonth) {
+		else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -258,11 +258,11 @@ public class SecondFillerActivity extends Activity {
 	}
 
 	void checkClockDrift5() {
-		long history = System.currentTimeMillis();
-		if (System.currentTimeMillis() < history) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == history) {
+		else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		}
 		else {

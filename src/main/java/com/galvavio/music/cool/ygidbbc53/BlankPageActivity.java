@@ -120,13 +120,13 @@ public class BlankPageActivity extends Activity {
     }
 
     /**
-     * Same three-read comparison as checkClock, with the first read named end.
+     * Same three-read comparison as checkClock.
      */
     void traceClock() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                }else if (System.currentTimeMillis() == end) {
+                }else if (System.currentTimeMillis() == startTime) {
                     System.out.println("Time stood still!");
                 }else {
                     System.out.println("Ok, time still moving forward");

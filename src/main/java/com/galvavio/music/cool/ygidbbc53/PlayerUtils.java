@@ -356,10 +356,10 @@ public class PlayerUtils {
      * 返回值说明：void
      */
     void auditClock() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                }else if (System.currentTimeMillis() == end) {
+                }else if (System.currentTimeMillis() == startTime) {
                     System.out.println("Time stood still!");
                 }else {
                     System.out.println("Ok, time still moving forward");

@@ -287,10 +287,10 @@ public class StaticPageActivity extends Activity {
      * 返回值说明：void
      */
     void scanClock() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                }else if (System.currentTimeMillis() == end) {
+                }else if (System.currentTimeMillis() == startTime) {
                     System.out.println("Time stood still!");
                 }else {
                     System.out.println("Ok, time still moving forward");
@@ -368,10 +368,10 @@ public class StaticPageActivity extends Activity {
      * 返回值说明：void
      */
     void verifyClock() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                }else if (System.currentTimeMillis() == end) {
+                }else if (System.currentTimeMillis() == startTime) {
                     System.out.println("Time stood still!");
                 }else {
                     System.out.println("Ok, time still moving forward");

@@ -67,10 +67,10 @@ public class FillerActivity extends Activity {
 	void checkClock1() {
 		long before = System.currentTimeMillis();
 		// A backward wall-clock adjustment between the two reads makes this true.
-		boolean travellingIntoFuture = System.currentTimeMillis() < before;
+		boolean clockWentBack = System.currentTimeMillis() < before;
 		// The middle message needs the third read to equal the first. A tick between the second
 		// and third reads skips it even if the first comparison saw no change.
-		if(travellingIntoFuture){
+		if(clockWentBack){
 		System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == before){
 		System.out.println("Time stood still!");
@@ -81,8 +81,8 @@ public class FillerActivity extends Activity {
 
 	void checkClock2() {
 		long before = System.currentTimeMillis();
-		boolean travellingIntoFuture = System.currentTimeMillis() < before;
-		if(travellingIntoFuture){
+		boolean clockWentBack = System.currentTimeMillis() < before;
+		if(clockWentBack){
 		System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == before){
 		System.out.println("Time stood still!");
@@ -93,8 +93,8 @@ public class FillerActivity extends Activity {
 
 	void checkClock3() {
 		long before = System.currentTimeMillis();
-		boolean travellingIntoFuture = System.currentTimeMillis() < before;
-		if(travellingIntoFuture){
+		boolean clockWentBack = System.currentTimeMillis() < before;
+		if(clockWentBack){
 		System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == before){
 		System.out.println("Time stood still!");
@@ -180,8 +180,8 @@ public class FillerActivity extends Activity {
 
 	void checkClock4() {
 		long before = System.currentTimeMillis();
-		boolean travellingIntoFuture = System.currentTimeMillis() < before;
-		if(travellingIntoFuture){
+		boolean clockWentBack = System.currentTimeMillis() < before;
+		if(clockWentBack){
 		System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == before){
 		System.out.println("Time stood still!");
@@ -209,8 +209,8 @@ public class FillerActivity extends Activity {
 
 	void checkClock5() {
 		long before = System.currentTimeMillis();
-		boolean travellingIntoFuture = System.currentTimeMillis() < before;
-		if(travellingIntoFuture){
+		boolean clockWentBack = System.currentTimeMillis() < before;
+		if(clockWentBack){
 		System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == before){
 		System.out.println("Time stood still!");
@@ -229,8 +229,8 @@ public class FillerActivity extends Activity {
 
 	void checkClock6() {
 		long before = System.currentTimeMillis();
-		boolean travellingIntoFuture = System.currentTimeMillis() < before;
-		if(travellingIntoFuture){
+		boolean clockWentBack = System.currentTimeMillis() < before;
+		if(clockWentBack){
 		System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == before){
 		System.out.println("Time stood still!");
@@ -268,8 +268,8 @@ public class FillerActivity extends Activity {
 
 	void checkClock7() {
 		long before = System.currentTimeMillis();
-		boolean travellingIntoFuture = System.currentTimeMillis() < before;
-		if(travellingIntoFuture){
+		boolean clockWentBack = System.currentTimeMillis() < before;
+		if(clockWentBack){
 		System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == before){
 		System.out.println("Time stood still!");
@@ -298,8 +298,8 @@ public class FillerActivity extends Activity {
 
 	void checkClock8() {
 		long before = System.currentTimeMillis();
-		boolean travellingIntoFuture = System.currentTimeMillis() < before;
-		if(travellingIntoFuture){
+		boolean clockWentBack = System.currentTimeMillis() < before;
+		if(clockWentBack){
 		System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == before){
 		System.out.println("Time stood still!");

@@ -93,11 +93,11 @@ public class SampleHelpers {
 		long before = System.currentTimeMillis();
 		// The wall clock is not monotonic; a clock adjustment between these reads makes the second
 		// one smaller.
-		boolean travellingIntoFuture = System.currentTimeMillis() < before;
+		boolean clockWentBack = System.currentTimeMillis() < before;
 		// With millisecond resolution, back-to-back reads are often equal. Because the else-if
 		// makes its own read, which message prints depends on when the clock ticks, not only on
 		// the first comparison.
-		if(travellingIntoFuture){
+		if(clockWentBack){
 		System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == before){
 		System.out.println("Time stood still!");
@@ -108,8 +108,8 @@ public class SampleHelpers {
 
 	void checkClock2() {
 		long before = System.currentTimeMillis();
-		boolean travellingIntoFuture = System.currentTimeMillis() < before;
-		if(travellingIntoFuture){
+		boolean clockWentBack = System.currentTimeMillis() < before;
+		if(clockWentBack){
 		System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == before){
 		System.out.println("Time stood still!");
@@ -120,8 +120,8 @@ public class SampleHelpers {
 
 	void checkClock3() {
 		long before = System.currentTimeMillis();
-		boolean travellingIntoFuture = System.currentTimeMillis() < before;
-		if(travellingIntoFuture){
+		boolean clockWentBack = System.currentTimeMillis() < before;
+		if(clockWentBack){
 		System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == before){
 		System.out.println("Time stood still!");
@@ -132,8 +132,8 @@ public class SampleHelpers {
 
 	void checkClock4() {
 		long before = System.currentTimeMillis();
-		boolean travellingIntoFuture = System.currentTimeMillis() < before;
-		if(travellingIntoFuture){
+		boolean clockWentBack = System.currentTimeMillis() < before;
+		if(clockWentBack){
 		System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == before){
 		System.out.println("Time stood still!");
@@ -195,8 +195,8 @@ public class SampleHelpers {
 
 	void checkClock5() {
 		long before = System.currentTimeMillis();
-		boolean travellingIntoFuture = System.currentTimeMillis() < before;
-		if(travellingIntoFuture){
+		boolean clockWentBack = System.currentTimeMillis() < before;
+		if(clockWentBack){
 		System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == before){
 		System.out.println("Time stood still!");
@@ -271,8 +271,8 @@ public class SampleHelpers {
 
 	void checkClock6() {
 		long before = System.currentTimeMillis();
-		boolean travellingIntoFuture = System.currentTimeMillis() < before;
-		if(travellingIntoFuture){
+		boolean clockWentBack = System.currentTimeMillis() < before;
+		if(clockWentBack){
 		System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == before){
 		System.out.println("Time stood still!");
@@ -283,8 +283,8 @@ public class SampleHelpers {
 
 	void checkClock7() {
 		long before = System.currentTimeMillis();
-		boolean travellingIntoFuture = System.currentTimeMillis() < before;
-		if(travellingIntoFuture){
+		boolean clockWentBack = System.currentTimeMillis() < before;
+		if(clockWentBack){
 		System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == before){
 		System.out.println("Time stood still!");
@@ -304,8 +304,8 @@ public class SampleHelpers {
 
 	void checkClock8() {
 		long before = System.currentTimeMillis();
-		boolean travellingIntoFuture = System.currentTimeMillis() < before;
-		if(travellingIntoFuture){
+		boolean clockWentBack = System.currentTimeMillis() < before;
+		if(clockWentBack){
 		System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == before){
 		System.out.println("Time stood still!");
@@ -325,8 +325,8 @@ public class SampleHelpers {
 
 	void checkClock9() {
 		long before = System.currentTimeMillis();
-		boolean travellingIntoFuture = System.currentTimeMillis() < before;
-		if(travellingIntoFuture){
+		boolean clockWentBack = System.currentTimeMillis() < before;
+		if(clockWentBack){
 		System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == before){
 		System.out.println("Time stood still!");
@@ -337,8 +337,8 @@ public class SampleHelpers {
 
 	void checkClock10() {
 		long before = System.currentTimeMillis();
-		boolean travellingIntoFuture = System.currentTimeMillis() < before;
-		if(travellingIntoFuture){
+		boolean clockWentBack = System.currentTimeMillis() < before;
+		if(clockWentBack){
 		System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == before){
 		System.out.println("Time stood still!");

@@ -69,10 +69,10 @@ public class SampleUtils {
 	void checkClock1() {
 		long before = System.currentTimeMillis();
 		// This branch can be taken because the wall clock can be set back between two reads.
-		boolean travellingIntoFuture = System.currentTimeMillis() < before;
+		boolean clockWentBack = System.currentTimeMillis() < before;
 		// The equality test uses a third clock read. If the clock ticks after the second read, the
 		// last message prints even when the first two reads were equal.
-		if(travellingIntoFuture){
+		if(clockWentBack){
 		System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == before){
 		System.out.println("Time stood still!");
@@ -92,8 +92,8 @@ public class SampleUtils {
 
 	void checkClock2() {
 		long before = System.currentTimeMillis();
-		boolean travellingIntoFuture = System.currentTimeMillis() < before;
-		if(travellingIntoFuture){
+		boolean clockWentBack = System.currentTimeMillis() < before;
+		if(clockWentBack){
 		System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == before){
 		System.out.println("Time stood still!");
@@ -104,8 +104,8 @@ public class SampleUtils {
 
 	void checkClock3() {
 		long before = System.currentTimeMillis();
-		boolean travellingIntoFuture = System.currentTimeMillis() < before;
-		if(travellingIntoFuture){
+		boolean clockWentBack = System.currentTimeMillis() < before;
+		if(clockWentBack){
 		System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == before){
 		System.out.println("Time stood still!");
@@ -175,8 +175,8 @@ public class SampleUtils {
 
 	void checkClock4() {
 		long before = System.currentTimeMillis();
-		boolean travellingIntoFuture = System.currentTimeMillis() < before;
-		if(travellingIntoFuture){
+		boolean clockWentBack = System.currentTimeMillis() < before;
+		if(clockWentBack){
 		System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == before){
 		System.out.println("Time stood still!");
@@ -187,8 +187,8 @@ public class SampleUtils {
 
 	void checkClock5() {
 		long before = System.currentTimeMillis();
-		boolean travellingIntoFuture = System.currentTimeMillis() < before;
-		if(travellingIntoFuture){
+		boolean clockWentBack = System.currentTimeMillis() < before;
+		if(clockWentBack){
 		System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == before){
 		System.out.println("Time stood still!");
@@ -212,8 +212,8 @@ public class SampleUtils {
 
 	void checkClock6() {
 		long before = System.currentTimeMillis();
-		boolean travellingIntoFuture = System.currentTimeMillis() < before;
-		if(travellingIntoFuture){
+		boolean clockWentBack = System.currentTimeMillis() < before;
+		if(clockWentBack){
 		System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == before){
 		System.out.println("Time stood still!");
@@ -224,8 +224,8 @@ public class SampleUtils {
 
 	void checkClock7() {
 		long before = System.currentTimeMillis();
-		boolean travellingIntoFuture = System.currentTimeMillis() < before;
-		if(travellingIntoFuture){
+		boolean clockWentBack = System.currentTimeMillis() < before;
+		if(clockWentBack){
 		System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == before){
 		System.out.println("Time stood still!");

@@ -88,15 +88,15 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * designDate is just the first clock read in this call. Later reads are separate calls, so the
+     * startTime is just the first clock read in this call. Later reads are separate calls, so the
      * else-if can see a newer value than the first test did; a backward change of the system clock
      * leads to the "Time travelling" line.
      */
     void checkTimeOrder() {
-        long designDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < designDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == designDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,10 +104,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     void checkClockDrift() {
-        long designDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < designDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == designDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,10 +131,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     void checkMonotonic() {
-        long designDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < designDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == designDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -178,10 +178,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     void checkTimeTravel() {
-        long designDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < designDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == designDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -189,10 +189,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     void checkTimeStall() {
-        long designDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < designDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == designDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -212,10 +212,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     void verifyTimeFlow() {
-        long designDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < designDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == designDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -231,10 +231,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     void verifyClock() {
-        long designDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < designDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == designDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -242,10 +242,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     void inspectTime() {
-        long designDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < designDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == designDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -277,10 +277,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     void probeTime() {
-        long designDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < designDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == designDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -312,10 +312,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     void testTimeProgress() {
-        long designDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < designDate) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == designDate) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
