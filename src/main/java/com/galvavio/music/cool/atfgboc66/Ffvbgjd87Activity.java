@@ -73,23 +73,19 @@ public class Ffvbgjd87Activity extends Activity {
      * mutate it without affecting any other caller.
      */
     Date getNow() {
-        Date aDateNow = new Date();
-        return aDateNow;
+        return new Date();
     }
 
     Date getToday() {
-        Date aDateToday = new Date();
-        return aDateToday;
+        return new Date();
     }
 
     Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date todayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void verifyTimeFlow() {
@@ -117,8 +113,7 @@ public class Ffvbgjd87Activity extends Activity {
     }
 
     Date fetchDate() {
-        Date aDateFetch = new Date();
-        return aDateFetch;
+        return new Date();
     }
 
     void testClockDrift() {
@@ -152,13 +147,11 @@ public class Ffvbgjd87Activity extends Activity {
     }
 
     Date currentDate() {
-        Date aDateCurrentDate = new Date();
-        return aDateCurrentDate;
+        return new Date();
     }
 
     Date timestampNow() {
-        Date aDateTimestamp = new Date();
-        return aDateTimestamp;
+        return new Date();
     }
 
     void probeTimeLapse() {
@@ -260,8 +253,7 @@ public class Ffvbgjd87Activity extends Activity {
     }
 
     Date getDateValue() {
-        Date aDateValue = new Date();
-        return aDateValue;
+        return new Date();
     }
 
     void verifyClockSteady() {
@@ -276,13 +268,11 @@ public class Ffvbgjd87Activity extends Activity {
     }
 
     Date newTimestamp() {
-        Date aDateNew = new Date();
-        return aDateNew;
+        return new Date();
     }
 
     Date getDateInstance() {
-        Date aDateInstance = new Date();
-        return aDateInstance;
+        return new Date();
     }
 
     void reportTimeSkew() {
@@ -321,8 +311,7 @@ public class Ffvbgjd87Activity extends Activity {
     }
 
     Date issueDate() {
-        Date aDateIssue = new Date();
-        return aDateIssue;
+        return new Date();
     }
 
     void checkElapsedTime() {

@@ -140,8 +140,7 @@ public class Flcseu20Activity extends Activity {
      * Returns a new mutable Date per call; it is never cached, so callers own the returned object.
      */
     Date getNow() {
-        Date aDateNow = new Date();
-        return aDateNow;
+        return new Date();
     }
 
     void failWithCause() {
@@ -161,13 +160,11 @@ public class Flcseu20Activity extends Activity {
     }
 
     Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date fetchDate() {
-        Date aDateFetch = new Date();
-        return aDateFetch;
+        return new Date();
     }
 
     void checkClockRate() {
@@ -241,8 +238,7 @@ public class Flcseu20Activity extends Activity {
     }
 
     Date currentDate() {
-        Date aDateCurrentDate = new Date();
-        return aDateCurrentDate;
+        return new Date();
     }
 
     void idleTenTimes() {
@@ -251,18 +247,15 @@ public class Flcseu20Activity extends Activity {
     }
 
     Date dateSnapshot() {
-        Date aDateSnapshot = new Date();
-        return aDateSnapshot;
+        return new Date();
     }
 
     Date timestampNow() {
-        Date aDateTimestamp = new Date();
-        return aDateTimestamp;
+        return new Date();
     }
 
     Date newTimestamp() {
-        Date aDateNew = new Date();
-        return aDateNew;
+        return new Date();
     }
 
     void monitorTimeShift() {
@@ -286,13 +279,11 @@ public class Flcseu20Activity extends Activity {
     }
 
     Date readDate() {
-        Date aDateRead = new Date();
-        return aDateRead;
+        return new Date();
     }
 
     Date dateNow() {
-        Date aDateNow = new Date();
-        return aDateNow;
+        return new Date();
     }
 
     void waitTenCycles() {
@@ -311,8 +302,7 @@ public class Flcseu20Activity extends Activity {
     }
 
     Date getDateInstance() {
-        Date aDateInstance = new Date();
-        return aDateInstance;
+        return new Date();
     }
 
     void wrapFailure() {
@@ -340,8 +330,7 @@ public class Flcseu20Activity extends Activity {
     }
 
     Date issueDate() {
-        Date aDateIssue = new Date();
-        return aDateIssue;
+        return new Date();
     }
 
     void recordFailure() {

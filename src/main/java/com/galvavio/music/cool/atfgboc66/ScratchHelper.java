@@ -62,13 +62,11 @@ public class ScratchHelper {
      * differing values.
      */
     Date getNow() {
-        Date aDateNow = new Date();
-        return aDateNow;
+        return new Date();
     }
 
     Date getToday() {
-        Date aDateToday = new Date();
-        return aDateToday;
+        return new Date();
     }
 
     /**
@@ -84,8 +82,7 @@ public class ScratchHelper {
     }
 
     Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void forceFailure() {
@@ -97,13 +94,11 @@ public class ScratchHelper {
     }
 
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date fetchDate() {
-        Date aDateFetch = new Date();
-        return aDateFetch;
+        return new Date();
     }
 
     void triggerFailure() {
@@ -138,8 +133,7 @@ public class ScratchHelper {
     }
 
     Date currentDate() {
-        Date aDateCurrentDate = new Date();
-        return aDateCurrentDate;
+        return new Date();
     }
 
     void verifyTimeFlow() {
@@ -154,8 +148,7 @@ public class ScratchHelper {
     }
 
     Date timestampNow() {
-        Date aDateTimestamp = new Date();
-        return aDateTimestamp;
+        return new Date();
     }
 
     /**
@@ -207,8 +200,7 @@ public class ScratchHelper {
     }
 
     Date getDateValue() {
-        Date aDateValue = new Date();
-        return aDateValue;
+        return new Date();
     }
 
     void waitTenCycles() {
@@ -239,13 +231,11 @@ public class ScratchHelper {
     }
 
     Date newTimestamp() {
-        Date aDateNew = new Date();
-        return aDateNew;
+        return new Date();
     }
 
     Date getDateInstance() {
-        Date aDateInstance = new Date();
-        return aDateInstance;
+        return new Date();
     }
 
     void probeTimeLapse() {
@@ -260,8 +250,7 @@ public class ScratchHelper {
     }
 
     Date issueDate() {
-        Date aDateIssue = new Date();
-        return aDateIssue;
+        return new Date();
     }
 
     void monitorTimeShift() {
@@ -300,8 +289,7 @@ public class ScratchHelper {
     }
 
     Date dateSnapshot() {
-        Date aDateSnapshot = new Date();
-        return aDateSnapshot;
+        return new Date();
     }
 
     void wrapFailure() {

@@ -86,33 +86,27 @@ public class FirstLayoutActivity extends Activity {
      * change the returned object without affecting later calls.
      */
     Date getCurrentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockTime1() {
@@ -201,8 +195,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
     Date getCurrentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedException5() {
@@ -249,8 +242,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
     Date getCurrentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockTime3() {
@@ -348,8 +340,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
     Date getCurrentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockTime5() {
@@ -400,13 +391,11 @@ public class FirstLayoutActivity extends Activity {
     }
 
     Date getCurrentDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedException12() {

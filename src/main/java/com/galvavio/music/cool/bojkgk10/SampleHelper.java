@@ -67,13 +67,11 @@ public class SampleHelper {
      * the same millisecond give equal but separate objects.
      */
     Date getCurrentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockTime1() {
@@ -141,8 +139,7 @@ public class SampleHelper {
     }
 
     Date getCurrentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockTime3() {
@@ -165,13 +162,11 @@ public class SampleHelper {
     }
 
     Date getCurrentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockTime4() {
@@ -326,13 +321,11 @@ public class SampleHelper {
     }
 
     Date getCurrentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedException6() {
@@ -416,8 +409,7 @@ public class SampleHelper {
     }
 
     Date getCurrentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedException9() {
@@ -435,8 +427,7 @@ public class SampleHelper {
     }
 
     Date getCurrentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedException10() {
@@ -511,8 +502,7 @@ public class SampleHelper {
     }
 
     Date getCurrentDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void runEmptyLoop1() {

@@ -81,8 +81,7 @@ public class SecondLayoutActivity extends Activity {
      * Modifying it does not affect other calls.
      */
     Date getCurrentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedException2() {
@@ -114,8 +113,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     Date getCurrentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockTime1() {
@@ -231,8 +229,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     Date getCurrentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedException9() {
@@ -250,8 +247,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     Date getCurrentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedException10() {
@@ -307,8 +303,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     Date getCurrentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override
@@ -322,8 +317,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     Date getCurrentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedException11() {
@@ -412,8 +406,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     Date getCurrentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedException13() {
@@ -469,8 +462,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     Date getCurrentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void runEmptyLoop1() {

@@ -199,8 +199,7 @@ public class FillerPageActivity extends Activity
     {
         // Returns a newly created Date for the current moment. Callers get a fresh instance each
         // time, and values from separate calls may differ.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimeMark()
@@ -239,8 +238,7 @@ public class FillerPageActivity extends Activity
 
     Date getPauseDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimeShift()
@@ -256,8 +254,7 @@ public class FillerPageActivity extends Activity
 
     Date getHoldDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwOnDetach()
@@ -274,8 +271,7 @@ public class FillerPageActivity extends Activity
 
     Date getSkipDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimePhase()
@@ -291,8 +287,7 @@ public class FillerPageActivity extends Activity
 
     Date getLoadDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     @Override
@@ -332,8 +327,7 @@ public class FillerPageActivity extends Activity
 
     Date getSaveDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimeOffset()
@@ -351,8 +345,7 @@ public class FillerPageActivity extends Activity
 
     Date getResumeDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwOnLink()

@@ -60,8 +60,7 @@ public class FillerScreenActivity extends Activity
         // Every call builds a new Date from the current clock. Two calls return distinct objects
         // that may hold different times, so callers must not rely on identity or equality between
         // them.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwOnStart()
@@ -144,8 +143,7 @@ public class FillerScreenActivity extends Activity
 
     Date getEndDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimeLoop()
@@ -172,14 +170,12 @@ public class FillerScreenActivity extends Activity
 
     Date getNowDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getCreatedDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwOnSave()
@@ -196,8 +192,7 @@ public class FillerScreenActivity extends Activity
 
     Date getUpdatedDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     @Override
@@ -248,26 +243,22 @@ public class FillerScreenActivity extends Activity
 
     Date getModifiedDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getExpiryDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getDueDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getCommitDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwOnInit()
@@ -307,8 +298,7 @@ public class FillerScreenActivity extends Activity
 
     Date getSampleDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimeJump()
@@ -347,8 +337,7 @@ public class FillerScreenActivity extends Activity
 
     Date getRefDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimeRun()

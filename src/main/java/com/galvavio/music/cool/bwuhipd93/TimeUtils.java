@@ -78,8 +78,7 @@ public class TimeUtils
     {
         // A new Date is made per call, holding the time of that call. Repeated calls give separate
         // objects with possibly different values.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwOnMerge()
@@ -180,8 +179,7 @@ public class TimeUtils
 
     Date getLogDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwOnPull()
@@ -198,20 +196,17 @@ public class TimeUtils
 
     Date getStampDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getSpanDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getBaseDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwOnSend()
@@ -239,20 +234,17 @@ public class TimeUtils
 
     Date getTrackDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getEventDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getSlotDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwOnRecv()
@@ -281,8 +273,7 @@ public class TimeUtils
 
     Date getWindowDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwOnSeek()
@@ -299,8 +290,7 @@ public class TimeUtils
 
     Date getSeedDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwOnSplit()
@@ -317,8 +307,7 @@ public class TimeUtils
 
     Date getTagDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockWarp()

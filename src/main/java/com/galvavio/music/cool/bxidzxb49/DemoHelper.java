@@ -85,8 +85,7 @@ public class DemoHelper {
      * millisecond give equal but distinct objects, so compare them with equals, not ==.
      */
     Date currentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -116,8 +115,7 @@ public class DemoHelper {
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockFour() {
@@ -134,13 +132,11 @@ public class DemoHelper {
     }
 
     Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockFive() {
@@ -178,13 +174,11 @@ public class DemoHelper {
     }
 
     Date currentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureThree() {
@@ -209,13 +203,11 @@ public class DemoHelper {
     }
 
     Date currentDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureFour() {
@@ -227,8 +219,7 @@ public class DemoHelper {
     }
 
     Date currentDateNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureFive() {
@@ -345,13 +336,11 @@ public class DemoHelper {
     }
 
     Date currentDateTen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateEleven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -95,8 +95,7 @@ public class WdLayoutActivity extends Activity {
      * caller changing the result does not affect later calls.
      */
     Date currentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -143,8 +142,7 @@ public class WdLayoutActivity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureSix() {
@@ -169,8 +167,7 @@ public class WdLayoutActivity extends Activity {
     }
 
     Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureSeven() {
@@ -249,13 +246,11 @@ public class WdLayoutActivity extends Activity {
     }
 
     Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureTen() {
@@ -275,8 +270,7 @@ public class WdLayoutActivity extends Activity {
     }
 
     Date currentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockSeven() {
@@ -330,8 +324,7 @@ public class WdLayoutActivity extends Activity {
     }
 
     Date currentDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -69,8 +69,7 @@ public class XdLayoutActivity extends Activity {
      * epoch.
      */
     Date currentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureThree() {
@@ -101,8 +100,7 @@ public class XdLayoutActivity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockTwo() {
@@ -119,13 +117,11 @@ public class XdLayoutActivity extends Activity {
     }
 
     Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockThree() {
@@ -142,8 +138,7 @@ public class XdLayoutActivity extends Activity {
     }
 
     Date currentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureFour() {
@@ -197,8 +192,7 @@ public class XdLayoutActivity extends Activity {
     }
 
     Date currentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockSix() {
@@ -226,13 +220,11 @@ public class XdLayoutActivity extends Activity {
     }
 
     Date currentDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockSeven() {
@@ -249,13 +241,11 @@ public class XdLayoutActivity extends Activity {
     }
 
     Date currentDateNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateTen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockEight() {
@@ -280,13 +270,11 @@ public class XdLayoutActivity extends Activity {
     }
 
     Date currentDateEleven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateTwelve() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureEight() {

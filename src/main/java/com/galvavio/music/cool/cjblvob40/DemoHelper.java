@@ -121,8 +121,7 @@ public class DemoHelper
      * values are not shared between callers.
      */
     Date getDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockTwo() {
@@ -148,13 +147,11 @@ public class DemoHelper
     }
 
     Date getDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockFour() {
@@ -169,8 +166,7 @@ public class DemoHelper
     }
 
     Date getDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockFive() {
@@ -194,8 +190,7 @@ public class DemoHelper
     }
 
     Date getDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockSix() {
@@ -254,13 +249,11 @@ public class DemoHelper
     }
 
     Date getDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockEleven() {
@@ -284,8 +277,7 @@ public class DemoHelper
     }
 
     Date getDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

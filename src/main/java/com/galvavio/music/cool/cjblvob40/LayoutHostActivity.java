@@ -60,18 +60,15 @@ public class LayoutHostActivity extends Activity {
      * own instance, so changing one does not affect another.
      */
     Date getDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -135,18 +132,15 @@ public class LayoutHostActivity extends Activity {
     }
 
     Date getDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockThree() {
@@ -184,8 +178,7 @@ public class LayoutHostActivity extends Activity {
     }
 
     Date getDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureFour() {
@@ -207,8 +200,7 @@ public class LayoutHostActivity extends Activity {
     }
 
     Date getDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureSix() {
@@ -241,8 +233,7 @@ public class LayoutHostActivity extends Activity {
     }
 
     Date getDateNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockSix() {
@@ -288,8 +279,7 @@ public class LayoutHostActivity extends Activity {
     }
 
     Date getDateTen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

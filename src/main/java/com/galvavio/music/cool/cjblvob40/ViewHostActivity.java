@@ -70,13 +70,11 @@ public class ViewHostActivity extends Activity {
      * modify it without affecting other calls.
      */
     Date getDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -134,8 +132,7 @@ public class ViewHostActivity extends Activity {
     }
 
     Date getDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockFour() {
@@ -206,8 +203,7 @@ public class ViewHostActivity extends Activity {
     }
 
     Date getDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureSix() {
@@ -229,8 +225,7 @@ public class ViewHostActivity extends Activity {
     }
 
     Date getDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinLoopSix() {
@@ -240,13 +235,11 @@ public class ViewHostActivity extends Activity {
     }
 
     Date getDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockSeven() {
@@ -359,8 +352,7 @@ public class ViewHostActivity extends Activity {
     }
 
     Date getDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinLoopTen() {
@@ -370,8 +362,7 @@ public class ViewHostActivity extends Activity {
     }
 
     Date getDateNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinLoopEleven() {

@@ -82,8 +82,7 @@ public class TimingActivity extends Activity {
 	 * give different values and mutating one leaves the other unchanged.
 	 */
 	Date makeDateOne() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	void compareClockTwo() {
@@ -121,8 +120,7 @@ public class TimingActivity extends Activity {
 	}
 
 	Date makeDateTwo() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	void compareClockFour() {
@@ -159,8 +157,7 @@ public class TimingActivity extends Activity {
 	}
 
 	Date makeDateThree() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	void compareClockSeven() {
@@ -191,13 +188,11 @@ public class TimingActivity extends Activity {
 	}
 
 	Date makeDateFour() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	Date makeDateFive() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	void throwFailureFour() {
@@ -236,8 +231,7 @@ public class TimingActivity extends Activity {
 	}
 
 	Date makeDateSix() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	void throwFailureSeven() {
@@ -265,8 +259,7 @@ public class TimingActivity extends Activity {
 	}
 
 	Date makeDateSeven() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	void compareClockNine() {

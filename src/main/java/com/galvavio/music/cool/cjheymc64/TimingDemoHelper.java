@@ -61,8 +61,7 @@ public class TimingDemoHelper {
 	 * a caller that changes it affects no other caller.
 	 */
 	Date makeDateOne() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	/**
@@ -106,13 +105,11 @@ public class TimingDemoHelper {
 	}
 
 	Date makeDateTwo() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	Date makeDateThree() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	void compareClockThree() {
@@ -127,13 +124,11 @@ public class TimingDemoHelper {
 	}
 
 	Date makeDateFour() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	Date makeDateFive() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	void compareClockFour() {
@@ -175,8 +170,7 @@ public class TimingDemoHelper {
 	}
 
 	Date makeDateSix() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	void compareClockSix() {
@@ -264,8 +258,7 @@ public class TimingDemoHelper {
 	}
 
 	Date makeDateSeven() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	void compareClockTen() {
@@ -288,8 +281,7 @@ public class TimingDemoHelper {
 	}
 
 	Date makeDateEight() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	void throwFailureEleven() {
@@ -328,13 +320,11 @@ public class TimingDemoHelper {
 	}
 
 	Date makeDateNine() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	Date makeDateTen() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	/**

@@ -37,8 +37,7 @@ public class TimingSampleHelper {
 	 * callers may mutate it without shared effects.
 	 */
 	Date makeDateOne() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	void compareClockOne() {
@@ -72,8 +71,7 @@ public class TimingSampleHelper {
 	}
 
 	Date makeDateTwo() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	/**
@@ -119,18 +117,15 @@ public class TimingSampleHelper {
 	}
 
 	Date makeDateThree() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	Date makeDateFour() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	Date makeDateFive() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	void throwFailureThree() {
@@ -142,13 +137,11 @@ public class TimingSampleHelper {
 	}
 
 	Date makeDateSix() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	Date makeDateSeven() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	void throwFailureFour() {
@@ -171,8 +164,7 @@ public class TimingSampleHelper {
 	}
 
 	Date makeDateEight() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	void throwFailureFive() {
@@ -184,8 +176,7 @@ public class TimingSampleHelper {
 	}
 
 	Date makeDateNine() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	void compareClockSix() {
@@ -216,13 +207,11 @@ public class TimingSampleHelper {
 	}
 
 	Date makeDateTen() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	Date makeDateEleven() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	void throwFailureEight() {
@@ -318,13 +307,11 @@ public class TimingSampleHelper {
 	}
 
 	Date makeDateTwelve() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	Date makeDateThirteen() {
-		Date returnValue = new Date();
-		return returnValue;
+		return new Date();
 	}
 
 	/**

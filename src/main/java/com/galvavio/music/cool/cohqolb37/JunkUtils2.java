@@ -172,44 +172,34 @@ public class JunkUtils2 {
      * millisecond give equal but distinct objects.
      */
     Date getDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getDate6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getDate7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getDate8() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getDate9() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getDate10() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Same three-reading logic as checkTimeDirection1. Only the first reading is kept, so each

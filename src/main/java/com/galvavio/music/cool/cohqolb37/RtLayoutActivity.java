@@ -77,8 +77,7 @@ public class RtLayoutActivity extends Activity {
      * mutable, so a caller may change the returned object without affecting any later call.
      */
     Date getDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     /**
@@ -168,8 +167,7 @@ public class RtLayoutActivity extends Activity {
         }        
     }
     Date getDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped5() {
@@ -180,8 +178,7 @@ public class RtLayoutActivity extends Activity {
         }        
     }
     Date getDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     void checkTimeDirection5() {
@@ -255,12 +252,10 @@ public class RtLayoutActivity extends Activity {
         }        
     }
     Date getDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrapped8() {
         try {
@@ -287,17 +282,14 @@ public class RtLayoutActivity extends Activity {
         }        
     }
     Date getDate6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getDate7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     Date getDate8() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     /**

@@ -58,8 +58,7 @@ public class StLayoutActivity extends Activity {
      * and is not shared between calls.
      */
     Date getDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     /**
@@ -174,12 +173,10 @@ public class StLayoutActivity extends Activity {
         setContentView(R.layout.st);
     }
     Date getDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrapped7() {
         try {
@@ -189,8 +186,7 @@ public class StLayoutActivity extends Activity {
         }        
     }
     Date getDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrapped8() {
         try {
@@ -208,8 +204,7 @@ public class StLayoutActivity extends Activity {
     }
     
     Date getDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkTimeDirection5() {
         long currentTime = System.currentTimeMillis();
@@ -315,8 +310,7 @@ public class StLayoutActivity extends Activity {
     }
     
     Date getDate6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrapped10() {
         try {
@@ -326,8 +320,7 @@ public class StLayoutActivity extends Activity {
         }        
     }
     Date getDate7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrapped11() {
         try {
@@ -337,11 +330,9 @@ public class StLayoutActivity extends Activity {
         }        
     }
     Date getDate8() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getDate9() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

@@ -120,8 +120,7 @@ public class FailureDemoActivity extends Activity {
 	 * changing one leaves later results unaffected.
 	 */
 	Date getCurrentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void logTimeShift() {
@@ -144,23 +143,19 @@ public class FailureDemoActivity extends Activity {
 	}
 
 	Date getNowTime() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date getTimestamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date getSystemDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date getClockDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void abortWithFailure() {
@@ -207,18 +202,15 @@ public class FailureDemoActivity extends Activity {
 	}
 
 	Date getTodayDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date getDateNow() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date getBootDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void reportTimeOrder() {
@@ -233,8 +225,7 @@ public class FailureDemoActivity extends Activity {
 	}
 
 	Date getInstantDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -293,13 +284,11 @@ public class FailureDemoActivity extends Activity {
 	}
 
 	Date getDateValue() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date getLocalDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void causeFailure() {
@@ -322,8 +311,7 @@ public class FailureDemoActivity extends Activity {
 	}
 
 	Date getDateStamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void spawnFailure() {

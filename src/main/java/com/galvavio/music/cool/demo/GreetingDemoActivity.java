@@ -91,8 +91,7 @@ public class GreetingDemoActivity extends Activity {
 	 * other Date getter here. A new object is returned each time, so callers may mutate it freely.
 	 */
 	Date getStartDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -100,8 +99,7 @@ public class GreetingDemoActivity extends Activity {
 	 * compare equal.
 	 */
 	Date getEndDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void checkClockJump() {
@@ -116,18 +114,15 @@ public class GreetingDemoActivity extends Activity {
 	}
 
 	Date getRecordDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date getUpdateDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date getExpiryDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void auditTimeOrder() {
@@ -142,13 +137,11 @@ public class GreetingDemoActivity extends Activity {
 	}
 
 	Date getOpenDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date getCloseDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void checkTickOrder() {
@@ -196,8 +189,7 @@ public class GreetingDemoActivity extends Activity {
 	}
 
 	Date getDueDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -278,8 +270,7 @@ public class GreetingDemoActivity extends Activity {
 	}
 
 	Date getReleaseDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void throwStoredError() {
@@ -291,13 +282,11 @@ public class GreetingDemoActivity extends Activity {
 	}
 
 	Date getPublishDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date getModifiedDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void failWithError() {
@@ -328,8 +317,7 @@ public class GreetingDemoActivity extends Activity {
 	}
 
 	Date getArchiveDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**

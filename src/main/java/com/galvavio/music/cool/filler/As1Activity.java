@@ -108,16 +108,13 @@ public class As1Activity extends Activity {
      * that changes its copy does not affect what later calls return.
      */
     Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void failWithRuntimeException3() {
         try {
@@ -137,8 +134,7 @@ public class As1Activity extends Activity {
         }
     }
     Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkTimeFlow5() {
         long startTime = System.currentTimeMillis();
@@ -171,8 +167,7 @@ public class As1Activity extends Activity {
         }
     }
     Date currentDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkTimeFlow8() {
         long startTime = System.currentTimeMillis();
@@ -185,8 +180,7 @@ public class As1Activity extends Activity {
         }
     }
     Date currentDate6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void failWithRuntimeException4() {
         try {
@@ -196,8 +190,7 @@ public class As1Activity extends Activity {
         }
     }
     Date currentDate7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * super.onCreate must come before setContentView. Activity throws if a subclass skips the
@@ -209,12 +202,10 @@ public class As1Activity extends Activity {
         setContentView(R.layout.as1);
     }
     Date currentDate8() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDate9() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkTimeFlow9() {
         long startTime = System.currentTimeMillis();
@@ -251,8 +242,7 @@ public class As1Activity extends Activity {
         }
     }
     Date currentDate10() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkTimeFlow11() {
         long startTime = System.currentTimeMillis();
@@ -292,8 +282,7 @@ public class As1Activity extends Activity {
         }
     }
     Date currentDate11() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void failWithRuntimeException8() {
         try {

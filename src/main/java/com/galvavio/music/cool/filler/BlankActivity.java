@@ -104,13 +104,11 @@ public class BlankActivity extends Activity {
     Date createDate1() {
         // Each call builds a new mutable Date holding the current time, so changing one returned
         // value does not affect the others.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void checkTimeDirection3() {
         long startMillis = System.currentTimeMillis();
@@ -131,13 +129,11 @@ public class BlankActivity extends Activity {
         }
     }
     Date createDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void checkTimeDirection4() {
         long startMillis = System.currentTimeMillis();
@@ -150,17 +146,14 @@ public class BlankActivity extends Activity {
         }
     }
     Date createDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void checkTimeDirection5() {
         long startMillis = System.currentTimeMillis();
@@ -184,8 +177,7 @@ public class BlankActivity extends Activity {
         }
     }
     Date createDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped4() {
@@ -214,13 +206,11 @@ public class BlankActivity extends Activity {
     }
 
     Date createDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void checkTimeDirection8() {
         long startMillis = System.currentTimeMillis();
@@ -258,8 +248,7 @@ public class BlankActivity extends Activity {
         }
     }
     Date createDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped7() {
@@ -270,8 +259,7 @@ public class BlankActivity extends Activity {
         }
     }
     Date createDate12() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped8() {
@@ -296,8 +284,7 @@ public class BlankActivity extends Activity {
         }
     }
     Date createDate13() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void spinLoop1() {
         // i runs from 0 to 9, so the body is entered ten times. The counter is local and dropped

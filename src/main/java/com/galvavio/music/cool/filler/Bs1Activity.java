@@ -69,12 +69,10 @@ public class Bs1Activity extends Activity {
      * activity was created.
      */
     Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Always ends by throwing RuntimeException with the checked "Failed" exception as its cause,
@@ -105,8 +103,7 @@ public class Bs1Activity extends Activity {
         }
     }
     Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void failWithRuntimeException3() {
         try {
@@ -123,8 +120,7 @@ public class Bs1Activity extends Activity {
         }
     }
     Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void failWithRuntimeException5() {
         try {
@@ -150,12 +146,10 @@ public class Bs1Activity extends Activity {
         setContentView(R.layout.bs1);
     }
     Date currentDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDate6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void failWithRuntimeException7() {
         try {
@@ -165,12 +159,10 @@ public class Bs1Activity extends Activity {
         }
     }
     Date currentDate7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDate8() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void failWithRuntimeException8() {
         try {
@@ -180,8 +172,7 @@ public class Bs1Activity extends Activity {
         }
     }
     Date currentDate9() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkTimeFlow3() {
         long startTime = System.currentTimeMillis();
@@ -194,8 +185,7 @@ public class Bs1Activity extends Activity {
         }
     }
     Date currentDate10() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkTimeFlow4() {
         long startTime = System.currentTimeMillis();
@@ -222,8 +212,7 @@ public class Bs1Activity extends Activity {
         }
     }
     Date currentDate11() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void failWithRuntimeException11() {
         try {

@@ -106,12 +106,10 @@ public class Cs1Activity extends Activity {
      * results, and the value reflects the time of the call.
      */
     Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void failWithRuntimeException6() {
         try {
@@ -172,8 +170,7 @@ public class Cs1Activity extends Activity {
         }
     }
     Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * super.onCreate must be called before anything else here. Activity fails the launch if the
@@ -213,8 +210,7 @@ public class Cs1Activity extends Activity {
         }
     }
     Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkTimeFlow7() {
         long startTime = System.currentTimeMillis();
@@ -275,8 +271,7 @@ public class Cs1Activity extends Activity {
         }
     }
     Date currentDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void failWithRuntimeException18() {
         try {

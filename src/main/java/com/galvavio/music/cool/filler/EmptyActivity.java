@@ -135,18 +135,15 @@ public class EmptyActivity extends Activity {
      * other returned instance.
      */
     Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeDirection5() {
@@ -161,8 +158,7 @@ public class EmptyActivity extends Activity {
     }
 
     Date createDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeDirection6() {
@@ -193,8 +189,7 @@ public class EmptyActivity extends Activity {
     }
 
     Date createDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeDirection7() {
@@ -257,8 +252,7 @@ public class EmptyActivity extends Activity {
     }
 
     Date createDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeDirection10() {
@@ -281,13 +275,11 @@ public class EmptyActivity extends Activity {
     }
 
     Date createDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeDirection11() {
@@ -313,13 +305,11 @@ public class EmptyActivity extends Activity {
     }
 
     Date createDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped7() {
@@ -339,8 +329,7 @@ public class EmptyActivity extends Activity {
     }
 
     Date createDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -91,9 +91,7 @@ public class En1LayoutActivity extends Activity {
      * changing one result never affects another.
      */
     Date currentDate11() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     void idleLoop9() {
@@ -118,9 +116,7 @@ public class En1LayoutActivity extends Activity {
     }
 
     Date currentDate9() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     void idleLoop6() {
@@ -139,15 +135,11 @@ public class En1LayoutActivity extends Activity {
     }
 
     Date currentDate5() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     Date currentDate6() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     void failWrapped3() {
@@ -215,9 +207,7 @@ public class En1LayoutActivity extends Activity {
     }
 
     Date currentDate10() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     void failWrapped2() {
@@ -229,9 +219,7 @@ public class En1LayoutActivity extends Activity {
     }
 
     Date currentDate1() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     void reportClockState2() {
@@ -249,15 +237,11 @@ public class En1LayoutActivity extends Activity {
     }
 
     Date currentDate2() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     Date currentDate7() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     void reportClockState1() {
@@ -282,9 +266,7 @@ public class En1LayoutActivity extends Activity {
     }
 
     Date currentDate8() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     void failWrapped1() {
@@ -317,9 +299,7 @@ public class En1LayoutActivity extends Activity {
     }
 
     Date currentDate3() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     void reportClockState13() {
@@ -330,9 +310,7 @@ public class En1LayoutActivity extends Activity {
     }
 
     Date currentDate4() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     /**

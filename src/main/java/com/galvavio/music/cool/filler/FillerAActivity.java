@@ -301,9 +301,7 @@ public class FillerAActivity extends Activity
     Date currentDate1() {
         // Each call builds a new Date set to the current time, so callers never share one mutable
         // instance.
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void checkClock12() {
@@ -331,9 +329,7 @@ public class FillerAActivity extends Activity
     Date currentDate2() {
         // A new Date is created on each call, so two calls made close together may hold equal or
         // different millisecond values.
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void throwWrapped14() {
@@ -364,9 +360,7 @@ public class FillerAActivity extends Activity
     }
 
     Date currentDate3() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void spinLoop1() {

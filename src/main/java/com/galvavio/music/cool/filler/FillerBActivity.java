@@ -54,9 +54,7 @@ public class FillerBActivity extends Activity
     }
 
     Date currentDate4() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void checkClock15() {
@@ -117,15 +115,11 @@ public class FillerBActivity extends Activity
     Date currentDate5() {
         // Each call returns its own new Date, so changing the returned object does not affect
         // later calls.
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     Date currentDate6() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void checkClock18() {
@@ -148,9 +142,7 @@ public class FillerBActivity extends Activity
     }
 
     Date currentDate7() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void throwWrapped24() {
@@ -162,15 +154,11 @@ public class FillerBActivity extends Activity
     }
 
     Date currentDate8() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     Date currentDate9() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void throwWrapped19() {
@@ -208,9 +196,7 @@ public class FillerBActivity extends Activity
     }
 
     Date currentDate10() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void throwWrapped20() {
@@ -281,15 +267,11 @@ public class FillerBActivity extends Activity
     }
 
     Date currentDate11() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     Date currentDate12() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void checkClock24() {

@@ -58,8 +58,7 @@ public class FillerFirstActivity extends Activity {
     Date getCurrentDate10() {
         // Each call returns a new mutable Date, so changing one caller's value does not affect
         // another's.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void throwFailure10() {
@@ -131,8 +130,7 @@ public class FillerFirstActivity extends Activity {
     }
 
     Date getCurrentDate9() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void checkTimeFlow8() {
@@ -173,8 +171,7 @@ public class FillerFirstActivity extends Activity {
     }
 
     Date getCurrentDate7() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void throwFailure5() {
@@ -220,8 +217,7 @@ public class FillerFirstActivity extends Activity {
     }
 
     Date getCurrentDate6() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void runEmptyLoop4() {
@@ -248,8 +244,7 @@ public class FillerFirstActivity extends Activity {
     }
 
     Date getCurrentDate5() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void checkTimeFlow4() {
@@ -320,18 +315,15 @@ public class FillerFirstActivity extends Activity {
     }
 
     Date getCurrentDate4() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date getCurrentDate3() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date getCurrentDate8() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void runEmptyLoop1() {
@@ -360,12 +352,10 @@ public class FillerFirstActivity extends Activity {
     }
 
     Date getCurrentDate2() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date getCurrentDate1() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 }

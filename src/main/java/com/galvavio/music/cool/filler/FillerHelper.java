@@ -87,13 +87,11 @@ public class FillerHelper {
      * instance.
      */
     Date createTimestamp1() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date createTimestamp2() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void failWithWrapped3() {
@@ -128,8 +126,7 @@ public class FillerHelper {
     }
 
     Date createTimestamp3() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void failWithWrapped5() {
@@ -155,8 +152,7 @@ public class FillerHelper {
     }
 
     Date createTimestamp4() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void failWithWrapped6() {
@@ -184,13 +180,11 @@ public class FillerHelper {
     }
 
     Date createTimestamp5() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date createTimestamp6() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void failWithWrapped9() {
@@ -240,13 +234,11 @@ public class FillerHelper {
     }
 
     Date createTimestamp7() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date createTimestamp8() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void failWithWrapped12() {
@@ -258,8 +250,7 @@ public class FillerHelper {
     }
 
     Date createTimestamp9() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void checkClockDirection5() {
@@ -285,8 +276,7 @@ public class FillerHelper {
     }
 
     Date createTimestamp10() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**

@@ -123,15 +123,13 @@ public class FillerScreenActivity extends Activity
      */
     Date currentDate1() {
         {
-            Date date = new Date();
-            return date;
+            return new Date();
         }
     }
 
     Date currentDate2() {
         {
-            Date date = new Date();
-            return date;
+            return new Date();
         }
     }
 
@@ -147,8 +145,7 @@ public class FillerScreenActivity extends Activity
 
     Date currentDate3() {
         {
-            Date date = new Date();
-            return date;
+            return new Date();
         }
     }
 
@@ -189,8 +186,7 @@ public class FillerScreenActivity extends Activity
 
     Date currentDate4() {
         {
-            Date date = new Date();
-            return date;
+            return new Date();
         }
     }
 
@@ -350,8 +346,7 @@ public class FillerScreenActivity extends Activity
 
     Date currentDate5() {
         {
-            Date date = new Date();
-            return date;
+            return new Date();
         }
     }
 
@@ -371,15 +366,13 @@ public class FillerScreenActivity extends Activity
 
     Date currentDate6() {
         {
-            Date date = new Date();
-            return date;
+            return new Date();
         }
     }
 
     Date currentDate7() {
         {
-            Date date = new Date();
-            return date;
+            return new Date();
         }
     }
 
@@ -405,15 +398,13 @@ public class FillerScreenActivity extends Activity
 
     Date currentDate8() {
         {
-            Date date = new Date();
-            return date;
+            return new Date();
         }
     }
 
     Date currentDate9() {
         {
-            Date date = new Date();
-            return date;
+            return new Date();
         }
     }
 

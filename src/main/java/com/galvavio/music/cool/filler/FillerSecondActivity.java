@@ -60,8 +60,7 @@ public class FillerSecondActivity extends Activity {
      * affecting later calls.
      */
     Date getCurrentDate6() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void checkTimeFlow2() {
@@ -136,8 +135,7 @@ public class FillerSecondActivity extends Activity {
     }
 
     Date getCurrentDate2() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void throwFailure2() {
@@ -149,8 +147,7 @@ public class FillerSecondActivity extends Activity {
     }
 
     Date getCurrentDate1() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void runEmptyLoop7() {
@@ -175,8 +172,7 @@ public class FillerSecondActivity extends Activity {
     }
 
     Date getCurrentDate4() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void runEmptyLoop3() {
@@ -197,8 +193,7 @@ public class FillerSecondActivity extends Activity {
     }
 
     Date getCurrentDate9() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void checkTimeFlow9() {
@@ -219,8 +214,7 @@ public class FillerSecondActivity extends Activity {
     }
 
     Date getCurrentDate3() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void checkTimeFlow12() {
@@ -244,13 +238,11 @@ public class FillerSecondActivity extends Activity {
     }
 
     Date getCurrentDate5() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date getCurrentDate10() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void checkTimeFlow3() {
@@ -293,13 +285,11 @@ public class FillerSecondActivity extends Activity {
     }
 
     Date getCurrentDate7() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date getCurrentDate8() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void checkTimeFlow5() {

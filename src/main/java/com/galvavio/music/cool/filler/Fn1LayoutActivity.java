@@ -70,9 +70,7 @@ public class Fn1LayoutActivity extends Activity {
      * other.
      */
     Date currentDate1() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     void reportClockState6() {
@@ -193,9 +191,7 @@ public class Fn1LayoutActivity extends Activity {
     }
 
     Date currentDate4() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     void idleLoop3() {
@@ -221,9 +217,7 @@ public class Fn1LayoutActivity extends Activity {
     }
 
     Date currentDate5() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     void reportClockState14() {
@@ -266,15 +260,11 @@ public class Fn1LayoutActivity extends Activity {
     }
 
     Date currentDate2() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     Date currentDate3() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     void idleLoop6() {
@@ -307,9 +297,7 @@ public class Fn1LayoutActivity extends Activity {
     }
 
     Date currentDate6() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     void idleLoop8() {

@@ -54,8 +54,7 @@ public class OtherFillerActivity extends Activity {
     Date createDate1() {
         // A new Date is built on every call with millisecond precision, so each caller owns its
         // own mutable copy.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /****************************************************
      * Exception
@@ -74,22 +73,19 @@ public class OtherFillerActivity extends Activity {
      * Create date
      */
     Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /****************************************************
      * Create date
      */
     Date createDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /****************************************************
      * Create date
      */
     Date createDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /****************************************************
      * Exception
@@ -105,8 +101,7 @@ public class OtherFillerActivity extends Activity {
      * Create date
      */
     Date createDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /****************************************************
      * Exception
@@ -122,8 +117,7 @@ public class OtherFillerActivity extends Activity {
      * Create date
      */
     Date createDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /****************************************************
      * Spin loop
@@ -202,29 +196,25 @@ public class OtherFillerActivity extends Activity {
      * Create date
      */
     Date createDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /****************************************************
      * Create date
      */
     Date createDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /****************************************************
      * Create date
      */
     Date createDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /****************************************************
      * Create date
      */
     Date createDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -242,8 +232,7 @@ public class OtherFillerActivity extends Activity {
      * Create date
      */
     Date createDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /****************************************************
      * Checks clock
@@ -301,8 +290,7 @@ public class OtherFillerActivity extends Activity {
      * Create date
      */
     Date createDate12() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /****************************************************
      * Exception
@@ -342,8 +330,7 @@ public class OtherFillerActivity extends Activity {
      * Create date
      */
     Date createDate13() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /****************************************************
      * Checks clock
@@ -363,8 +350,7 @@ public class OtherFillerActivity extends Activity {
      * Create date
      */
     Date createDate14() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /****************************************************
      * Checks clock

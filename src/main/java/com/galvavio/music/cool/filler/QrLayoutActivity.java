@@ -68,8 +68,7 @@ public class QrLayoutActivity extends Activity {
      * identically.
      */
     Date getNowTime() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     /**
@@ -183,8 +182,7 @@ public class QrLayoutActivity extends Activity {
         }
 
     Date getCurrentDate() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     void throwWrappedFailure4() {
@@ -197,8 +195,7 @@ public class QrLayoutActivity extends Activity {
         }
 
     Date getTimestamp() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     void checkClockDrift8() {
@@ -290,8 +287,7 @@ public class QrLayoutActivity extends Activity {
         }
 
     Date getSystemDate() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     void checkClockDrift13() {
@@ -343,8 +339,7 @@ public class QrLayoutActivity extends Activity {
         }
 
     Date getCreationDate() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     void checkClockDrift16() {

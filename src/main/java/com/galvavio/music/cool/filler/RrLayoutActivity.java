@@ -89,13 +89,11 @@ public class RrLayoutActivity extends Activity {
      * does not affect another. The other Date getters here do the same.
      */
     Date getDate() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     Date getCurrentDate() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     /**
@@ -166,8 +164,7 @@ public class RrLayoutActivity extends Activity {
         }
 
     Date getTimestamp() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     void throwWrappedFailure5() {
@@ -199,8 +196,7 @@ public class RrLayoutActivity extends Activity {
         }
 
     Date getSystemDate() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     void throwWrappedFailure7() {
@@ -241,13 +237,11 @@ public class RrLayoutActivity extends Activity {
         }
 
     Date getLastDate() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     Date getNowDate() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     void throwWrappedFailure10() {
@@ -260,8 +254,7 @@ public class RrLayoutActivity extends Activity {
         }
 
     Date getStartDate() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     void throwWrappedFailure11() {
@@ -274,8 +267,7 @@ public class RrLayoutActivity extends Activity {
         }
 
     Date getEndDate() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     void checkClockDrift4() {

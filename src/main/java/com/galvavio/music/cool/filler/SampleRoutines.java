@@ -80,8 +80,7 @@ public class SampleRoutines {
      * Returns a newly allocated, mutable Date set to now. Callers own it and may change it freely.
      */
     Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -107,8 +106,7 @@ public class SampleRoutines {
     }
 
     Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -144,8 +142,7 @@ public class SampleRoutines {
     }
 
     Date createDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeDirection3() {
@@ -160,8 +157,7 @@ public class SampleRoutines {
     }
 
     Date createDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped3() {
@@ -192,13 +188,11 @@ public class SampleRoutines {
     }
 
     Date createDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped5() {
@@ -305,8 +299,7 @@ public class SampleRoutines {
     }
 
     Date createDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinLoop1() {

@@ -66,8 +66,7 @@ public class SpacerActivity extends Activity {
      * millisecond return equal but distinct objects.
      */
     Date createTimestamp1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwFailure2() {
@@ -116,8 +115,7 @@ public class SpacerActivity extends Activity {
     }
 
     Date createTimestamp2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwFailure5() {
@@ -148,8 +146,7 @@ public class SpacerActivity extends Activity {
     }
 
     Date createTimestamp3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockDirection3() {
@@ -180,13 +177,11 @@ public class SpacerActivity extends Activity {
     }
 
     Date createTimestamp4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestamp5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockDirection4() {
@@ -337,8 +332,7 @@ public class SpacerActivity extends Activity {
     }
 
     Date createTimestamp6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

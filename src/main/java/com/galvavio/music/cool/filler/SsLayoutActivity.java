@@ -54,13 +54,11 @@ public static void emitHello(String[] args) {
      * separate mutable objects, so changing one does not affect later results.
      */
     Date getDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -77,8 +75,7 @@ public static void emitHello(String[] args) {
     }
 
     Date getLatestDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -109,13 +106,11 @@ public static void emitHello(String[] args) {
     }
 
     Date getStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void probeClock() {
@@ -171,8 +166,7 @@ public static void emitHello(String[] args) {
     }
 
     Date getInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseFailure() {
@@ -290,27 +284,22 @@ public static void emitHello(String[] args) {
     }
 
     Date getClock() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getCreated() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void auditClock() {
@@ -325,8 +314,7 @@ public static void emitHello(String[] args) {
     }
 
     Date getDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Runs ten empty iterations with no side effects. It neither sleeps nor yields, so it gives no

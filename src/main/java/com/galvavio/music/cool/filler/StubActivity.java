@@ -80,18 +80,15 @@ public class StubActivity extends Activity {
      * equal.
      */
     Date getRefreshDate() {
-        Date refreshDate = new Date();
-        return refreshDate;
+        return new Date();
     }
 
     Date getBackupDate() {
-        Date backupDate = new Date();
-        return backupDate;
+        return new Date();
     }
 
     Date getImportDate() {
-        Date importDate = new Date();
-        return importDate;
+        return new Date();
     }
 
     /**
@@ -142,8 +139,7 @@ public class StubActivity extends Activity {
     }
 
     Date getExportDate() {
-        Date exportDate = new Date();
-        return exportDate;
+        return new Date();
     }
 
     void failWithCauseAC() {
@@ -186,8 +182,7 @@ public class StubActivity extends Activity {
     }
 
     Date getDownloadDate() {
-        Date downloadDate = new Date();
-        return downloadDate;
+        return new Date();
     }
 
     void failWithCauseAD() {
@@ -224,8 +219,7 @@ public class StubActivity extends Activity {
     }
 
     Date getRestoreDate() {
-        Date restoreDate = new Date();
-        return restoreDate;
+        return new Date();
     }
 
     void checkClockBeatF() {
@@ -244,8 +238,7 @@ public class StubActivity extends Activity {
     }
 
     Date getScanDate() {
-        Date scanDate = new Date();
-        return scanDate;
+        return new Date();
     }
 
     /**
@@ -272,8 +265,7 @@ public class StubActivity extends Activity {
      * Returns the current time as a new mutable Date. Callers may change their copy freely.
      */
     Date getDeleteDate() {
-        Date deleteDate = new Date();
-        return deleteDate;
+        return new Date();
     }
 
     void checkClockBeatG() {
@@ -292,8 +284,7 @@ public class StubActivity extends Activity {
     }
 
     Date getMergeDate() {
-        Date mergeDate = new Date();
-        return mergeDate;
+        return new Date();
     }
 
     void checkClockBeatH() {
@@ -366,8 +357,7 @@ public class StubActivity extends Activity {
     }
 
     Date getRenewDate() {
-        Date renewDate = new Date();
-        return renewDate;
+        return new Date();
     }
 
     void failWithCauseAH() {

@@ -30,15 +30,13 @@ public class TimeUtils {
     Date createDate1() {
         // Returns a new mutable Date on every call, stamped to the millisecond; holding or
         // changing it never affects later results.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /****************************************************
      * Create date
      */
     Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /****************************************************
      * Exception
@@ -126,8 +124,7 @@ public class TimeUtils {
      * Create date
      */
     Date createDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /****************************************************
      * Exception
@@ -143,8 +140,7 @@ public class TimeUtils {
      * Create date
      */
     Date createDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /****************************************************
      * Checks clock
@@ -195,15 +191,13 @@ public class TimeUtils {
      * Create date
      */
     Date createDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /****************************************************
      * Create date
      */
     Date createDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /****************************************************
      * Exception
@@ -254,8 +248,7 @@ public class TimeUtils {
      * Create date
      */
     Date createDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /****************************************************
      * Exception
@@ -271,8 +264,7 @@ public class TimeUtils {
      * Create date
      */
     Date createDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /****************************************************
      * Exception
@@ -288,8 +280,7 @@ public class TimeUtils {
      * Create date
      */
     Date createDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /****************************************************
      * Exception
@@ -305,8 +296,7 @@ public class TimeUtils {
      * Create date
      */
     Date createDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /****************************************************
      * Checks clock

@@ -52,8 +52,7 @@ public class V32LayoutActivity extends Activity {
      */
     Date getCurrentDate1() {
 
-        Date dateOne = new Date();
-        return dateOne;
+        return new Date();
     }
     void checkClockDrift1() {
         long t1 = System.currentTimeMillis();
@@ -105,13 +104,11 @@ public class V32LayoutActivity extends Activity {
      */
     Date getCurrentDate2() {
 
-        Date dateOne = new Date();
-        return dateOne;
+        return new Date();
     }
     Date getCurrentDate3() {
 
-        Date dateOne = new Date();
-        return dateOne;
+        return new Date();
     }
     /**
      * Same as throwWrapped1; it never returns normally.
@@ -132,23 +129,19 @@ public class V32LayoutActivity extends Activity {
     }
     Date getCurrentDate4() {
 
-        Date dateOne = new Date();
-        return dateOne;
+        return new Date();
     }
     Date getCurrentDate5() {
 
-        Date dateOne = new Date();
-        return dateOne;
+        return new Date();
     }
     Date getCurrentDate6() {
 
-        Date dateOne = new Date();
-        return dateOne;
+        return new Date();
     }
     Date getCurrentDate7() {
 
-        Date dateOne = new Date();
-        return dateOne;
+        return new Date();
     }
     void checkClockDrift4() {
         long t1 = System.currentTimeMillis();
@@ -176,8 +169,7 @@ public class V32LayoutActivity extends Activity {
     }
     Date getCurrentDate8() {
 
-        Date dateOne = new Date();
-        return dateOne;
+        return new Date();
     }
     void checkClockDrift5() {
         long t1 = System.currentTimeMillis();
@@ -243,8 +235,7 @@ public class V32LayoutActivity extends Activity {
     }
     Date getCurrentDate9() {
 
-        Date dateOne = new Date();
-        return dateOne;
+        return new Date();
     }
     void checkClockDrift9() {
         long t1 = System.currentTimeMillis();
@@ -268,8 +259,7 @@ public class V32LayoutActivity extends Activity {
     }
     Date getCurrentDate10() {
 
-        Date dateOne = new Date();
-        return dateOne;
+        return new Date();
     }
     void checkClockDrift11() {
         long t1 = System.currentTimeMillis();
@@ -290,8 +280,7 @@ public class V32LayoutActivity extends Activity {
     }
     Date getCurrentDate11() {
 
-        Date dateOne = new Date();
-        return dateOne;
+        return new Date();
     }
     void checkClockDrift12() {
         long t1 = System.currentTimeMillis();

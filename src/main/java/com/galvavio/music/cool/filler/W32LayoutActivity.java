@@ -38,8 +38,7 @@ public class W32LayoutActivity extends Activity {
 
         // A fresh Date per call, holding the time it was built. Because Date is mutable, each
         // caller owns a separate instance.
-        Date dateOne = new Date();
-        return dateOne;
+        return new Date();
     }
     void checkClockDrift1() {
         long t1 = System.currentTimeMillis();
@@ -57,13 +56,11 @@ public class W32LayoutActivity extends Activity {
     Date getCurrentDate2() {
 
         // Same as getCurrentDate1; results of two calls are never the same object.
-        Date dateOne = new Date();
-        return dateOne;
+        return new Date();
     }
     Date getCurrentDate3() {
 
-        Date dateOne = new Date();
-        return dateOne;
+        return new Date();
     }
     void checkClockDrift2() {
         long t1 = System.currentTimeMillis();
@@ -97,8 +94,7 @@ public class W32LayoutActivity extends Activity {
     }
     Date getCurrentDate4() {
 
-        Date dateOne = new Date();
-        return dateOne;
+        return new Date();
     }
     void checkClockDrift4() {
         long t1 = System.currentTimeMillis();
@@ -265,8 +261,7 @@ public class W32LayoutActivity extends Activity {
     }
     Date getCurrentDate5() {
 
-        Date dateOne = new Date();
-        return dateOne;
+        return new Date();
     }
     void throwWrapped8() {
         try {
@@ -277,23 +272,19 @@ public class W32LayoutActivity extends Activity {
     }
     Date getCurrentDate6() {
 
-        Date dateOne = new Date();
-        return dateOne;
+        return new Date();
     }
     Date getCurrentDate7() {
 
-        Date dateOne = new Date();
-        return dateOne;
+        return new Date();
     }
     Date getCurrentDate8() {
 
-        Date dateOne = new Date();
-        return dateOne;
+        return new Date();
     }
     Date getCurrentDate9() {
 
-        Date dateOne = new Date();
-        return dateOne;
+        return new Date();
     }
     void checkClockDrift15() {
         long t1 = System.currentTimeMillis();
@@ -307,8 +298,7 @@ public class W32LayoutActivity extends Activity {
     }
     Date getCurrentDate10() {
 
-        Date dateOne = new Date();
-        return dateOne;
+        return new Date();
     }
     void spinLoop1() {
         // Empty loop. w runs from 0 to 9, ten passes with no effect and no result.

@@ -92,8 +92,7 @@ public class BgLayoutActivity extends Activity {
 	 */
 	Date createDate1() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -173,8 +172,7 @@ public class BgLayoutActivity extends Activity {
 
 	Date createDate2() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -204,8 +202,7 @@ public class BgLayoutActivity extends Activity {
 
 	Date createDate3() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -225,8 +222,7 @@ public class BgLayoutActivity extends Activity {
 
 	Date createDate4() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -276,15 +272,13 @@ public class BgLayoutActivity extends Activity {
 
 	Date createDate5() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
 	Date createDate6() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -381,8 +375,7 @@ public class BgLayoutActivity extends Activity {
 
 	Date createDate7() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -398,8 +391,7 @@ public class BgLayoutActivity extends Activity {
 
 	Date createDate8() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -422,8 +414,7 @@ public class BgLayoutActivity extends Activity {
 
 	Date createDate9() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 

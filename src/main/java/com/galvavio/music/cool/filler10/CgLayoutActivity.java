@@ -82,8 +82,7 @@ public class CgLayoutActivity extends Activity {
 	 */
 	Date createDate1() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -103,8 +102,7 @@ public class CgLayoutActivity extends Activity {
 
 	Date createDate2() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -120,8 +118,7 @@ public class CgLayoutActivity extends Activity {
 
 	Date createDate3() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -203,8 +200,7 @@ public class CgLayoutActivity extends Activity {
 
 	Date createDate4() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -220,15 +216,13 @@ public class CgLayoutActivity extends Activity {
 
 	Date createDate5() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
 	Date createDate6() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -278,8 +272,7 @@ public class CgLayoutActivity extends Activity {
 
 	Date createDate7() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -295,8 +288,7 @@ public class CgLayoutActivity extends Activity {
 
 	Date createDate8() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -312,8 +304,7 @@ public class CgLayoutActivity extends Activity {
 
 	Date createDate9() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -329,8 +320,7 @@ public class CgLayoutActivity extends Activity {
 
 	Date createDate10() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 

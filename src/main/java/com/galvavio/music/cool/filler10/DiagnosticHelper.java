@@ -106,8 +106,7 @@ public class DiagnosticHelper {
 	 */
 	Date createDate1() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -148,8 +147,7 @@ public class DiagnosticHelper {
 
 	Date createDate2() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -190,8 +188,7 @@ public class DiagnosticHelper {
 
 	Date createDate3() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -204,15 +201,13 @@ public class DiagnosticHelper {
 
 	Date createDate4() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
 	Date createDate5() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -286,15 +281,13 @@ public class DiagnosticHelper {
 
 	Date createDate6() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
 	Date createDate7() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -393,8 +386,7 @@ public class DiagnosticHelper {
 
 	Date createDate8() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -417,8 +409,7 @@ public class DiagnosticHelper {
 
 	Date createDate9() {
 
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 

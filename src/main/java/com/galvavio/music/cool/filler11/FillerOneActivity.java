@@ -224,13 +224,11 @@ public class FillerOneActivity extends Activity {
 	 * of any other call.
 	 */
 	Date currentDateOne() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date currentDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwWrappedErrorSix() {
@@ -261,8 +259,7 @@ public class FillerOneActivity extends Activity {
 	}
 
 	Date currentDateThree() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockDirectionEleven() {
@@ -312,18 +309,15 @@ public class FillerOneActivity extends Activity {
 	}
 
 	Date currentDateFour() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date currentDateFive() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date currentDateSix() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwWrappedErrorEleven() {

@@ -105,18 +105,15 @@ public class FillerTwoActivity extends Activity {
 	 * instance unchanged.
 	 */
 	Date currentDateOne() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date currentDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date currentDateThree() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockDirectionThree() {
@@ -153,13 +150,11 @@ public class FillerTwoActivity extends Activity {
 	}
 
 	Date currentDateFour() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date currentDateFive() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockDirectionSix() {
@@ -206,8 +201,7 @@ public class FillerTwoActivity extends Activity {
 	}
 
 	Date currentDateSix() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwWrappedErrorThree() {
@@ -230,8 +224,7 @@ public class FillerTwoActivity extends Activity {
 	}
 
 	Date currentDateSeven() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockDirectionNine() {
@@ -257,8 +250,7 @@ public class FillerTwoActivity extends Activity {
 	}
 
 	Date currentDateEight() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwWrappedErrorFour() {
@@ -327,8 +319,7 @@ public class FillerTwoActivity extends Activity {
 	}
 
 	Date currentDateNine() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwWrappedErrorEight() {

@@ -110,13 +110,11 @@ public class FirstFillerActivity extends Activity {
     Date createDate1() {
         // Captures the current time to the millisecond. Each call returns a new mutable Date, so
         // one caller changing it does not affect another.
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDate2() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void logTimeOrder3() {
@@ -169,13 +167,11 @@ public class FirstFillerActivity extends Activity {
 
 
     Date createDate3() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDate4() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void logTimeOrder4() {
@@ -204,8 +200,7 @@ public class FirstFillerActivity extends Activity {
 
 
     Date createDate5() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -223,8 +218,7 @@ public class FirstFillerActivity extends Activity {
 
 
     Date createDate6() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -271,8 +265,7 @@ public class FirstFillerActivity extends Activity {
 
 
     Date createDate7() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void logTimeOrder7() {
@@ -322,14 +315,12 @@ public class FirstFillerActivity extends Activity {
 
 
     Date createDate8() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
     Date createDate9() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -421,8 +412,7 @@ public class FirstFillerActivity extends Activity {
 
 
     Date createDate10() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
 

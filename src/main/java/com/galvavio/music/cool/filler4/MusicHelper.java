@@ -183,8 +183,7 @@ public class MusicHelper {
     Date createDate1() {
         // Holds the time at the moment of the call, in milliseconds since the epoch. Each call
         // returns a fresh mutable object.
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -208,8 +207,7 @@ public class MusicHelper {
     Date createDate2() {
         // The result is never shared, so callers may call setTime on it without affecting any
         // other returned Date.
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -337,13 +335,11 @@ public class MusicHelper {
 
 
     Date createDate3() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDate4() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -365,8 +361,7 @@ public class MusicHelper {
 
 
     Date createDate5() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -387,8 +382,7 @@ public class MusicHelper {
     }
 
     Date createDate6() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -426,20 +420,17 @@ public class MusicHelper {
 
 
     Date createDate7() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
     Date createDate8() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
     Date createDate9() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

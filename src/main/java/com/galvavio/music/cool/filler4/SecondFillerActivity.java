@@ -146,8 +146,7 @@ public class SecondFillerActivity extends Activity {
     Date createDate1() {
         // Every call allocates a new Date, so two results are separate objects even when they hold
         // the same millisecond.
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -223,8 +222,7 @@ public class SecondFillerActivity extends Activity {
 
 
     Date createDate2() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -246,8 +244,7 @@ public class SecondFillerActivity extends Activity {
 
 
     Date createDate3() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -268,8 +265,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     Date createDate4() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     @Override
@@ -332,8 +328,7 @@ public class SecondFillerActivity extends Activity {
 
 
     Date createDate5() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -351,8 +346,7 @@ public class SecondFillerActivity extends Activity {
 
 
     Date createDate6() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
 

@@ -49,12 +49,10 @@ public class BlankActivity extends Activity {
      * return the same object, though they may hold equal values within the same millisecond.
      */
     Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * This prints exactly one of three messages, depending on how the wall clock moved between
@@ -76,8 +74,7 @@ public class BlankActivity extends Activity {
     }
 
     Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }void checkClockDrift2() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -111,12 +108,10 @@ public class BlankActivity extends Activity {
     }
 
     Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void throwWrappedFailure3() {
         try {
@@ -250,12 +245,10 @@ public class BlankActivity extends Activity {
     }
 
     Date currentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void throwWrappedFailure8() {
         try {

@@ -65,13 +65,11 @@ public class DemoHelper2 {
      * shared between callers.
      */
     Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void throwWrappedFailure3() {
         try {
@@ -82,12 +80,10 @@ public class DemoHelper2 {
     }
 
     Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
      Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void throwWrappedFailure4() {
         try {
@@ -121,8 +117,7 @@ public class DemoHelper2 {
     }
 
     Date currentDate8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * This loop has a fixed count of ten and an empty body, so it does no work that is visible
@@ -142,8 +137,7 @@ public class DemoHelper2 {
     }
 
     Date currentDate9() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkClockDrift2() {
         long start = System.currentTimeMillis();
@@ -189,36 +183,28 @@ public class DemoHelper2 {
     }
 
     Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentDate10() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentDate11() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentDate12() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentDate13() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentDate14() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockDrift3() {

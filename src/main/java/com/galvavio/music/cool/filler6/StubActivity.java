@@ -78,8 +78,7 @@ public class StubActivity extends Activity {
      * without affecting one another.
      */
     Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -95,20 +94,16 @@ public class StubActivity extends Activity {
     }
 
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void throwWrappedFailure2() {
         try {
@@ -119,8 +114,7 @@ public class StubActivity extends Activity {
     }
 
     Date currentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrappedFailure3() {
@@ -205,24 +199,19 @@ public class StubActivity extends Activity {
         }
     }
     Date currentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentDate8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentDate9() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentDate10() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentDate11() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * This loop runs ten empty iterations and has no effect that can be observed outside the

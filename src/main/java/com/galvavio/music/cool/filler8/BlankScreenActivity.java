@@ -73,14 +73,12 @@ public class BlankScreenActivity extends Activity {
      * calls can return equal times while still being different objects.
      */
     Date getCurrentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date getCurrentDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -105,8 +103,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     Date getCurrentDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -160,8 +157,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     Date getCurrentDate12() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -174,8 +170,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     Date getCurrentDate13() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -199,8 +194,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     Date getCurrentDate14() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
     /**
@@ -225,8 +219,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     Date getCurrentDate15() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -280,8 +273,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     Date getCurrentDate16() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -294,20 +286,17 @@ public class BlankScreenActivity extends Activity {
     }
 
     Date getCurrentDate17() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date getCurrentDate18() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date getCurrentDate19() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 

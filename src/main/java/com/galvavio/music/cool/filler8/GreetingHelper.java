@@ -131,44 +131,37 @@ public class GreetingHelper {
      * caller.
      */
     Date getCurrentDate20() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date getCurrentDate21() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date getCurrentDate22() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date getCurrentDate23() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date getCurrentDate24() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date getCurrentDate25() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date getCurrentDate26() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -192,14 +185,12 @@ public class GreetingHelper {
     }
 
     Date getCurrentDate27() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date getCurrentDate28() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -215,8 +206,7 @@ public class GreetingHelper {
     }
 
     Date getCurrentDate29() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -251,8 +241,7 @@ public class GreetingHelper {
     }
 
     Date getCurrentDate30() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -284,14 +273,12 @@ public class GreetingHelper {
     }
 
     Date getCurrentDate31() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date getCurrentDate32() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 

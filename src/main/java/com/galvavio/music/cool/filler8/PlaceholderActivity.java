@@ -66,20 +66,17 @@ public class PlaceholderActivity extends Activity {
      * affect any other caller or any later call.
      */
     Date getCurrentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date getCurrentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date getCurrentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -147,8 +144,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date getCurrentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -255,8 +251,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date getCurrentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -272,14 +267,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date getCurrentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date getCurrentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -303,8 +296,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date getCurrentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 

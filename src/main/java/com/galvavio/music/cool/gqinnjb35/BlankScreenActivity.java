@@ -26,8 +26,7 @@ public class BlankScreenActivity extends Activity {
      * freely.
      */
     Date getCurrentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -135,8 +134,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     Date getCurrentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void sayHello3(String[] args) {
@@ -156,13 +154,11 @@ public class BlankScreenActivity extends Activity {
     }
 
     Date getCurrentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getCurrentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimeMonotonic4() {
@@ -191,18 +187,15 @@ public class BlankScreenActivity extends Activity {
     }
 
     Date getCurrentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getCurrentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getCurrentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void sayHello4(String[] args) {
@@ -304,13 +297,11 @@ public class BlankScreenActivity extends Activity {
     }
 
     Date getCurrentDate8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getCurrentDate9() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimeMonotonic7() {
@@ -352,18 +343,15 @@ public class BlankScreenActivity extends Activity {
     }
 
     Date getCurrentDate10() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getCurrentDate11() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getCurrentDate12() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwFailure11() {
@@ -376,8 +364,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     Date getCurrentDate13() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwFailure10() {

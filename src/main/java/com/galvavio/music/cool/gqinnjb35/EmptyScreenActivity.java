@@ -145,8 +145,7 @@ public class EmptyScreenActivity extends Activity {
      * caller.
      */
     Date getCurrentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void runEmptyLoop6() {
@@ -232,8 +231,7 @@ public class EmptyScreenActivity extends Activity {
     }
 
     Date getCurrentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void sayHello3(String[] args) {
@@ -242,8 +240,7 @@ public class EmptyScreenActivity extends Activity {
     }
 
     Date getCurrentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwFailure5() {
@@ -266,8 +263,7 @@ public class EmptyScreenActivity extends Activity {
     }
 
     Date getCurrentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void sayHello6(String[] args) {
@@ -276,8 +272,7 @@ public class EmptyScreenActivity extends Activity {
     }
 
     Date getCurrentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void sayHello7(String[] args) {
@@ -297,13 +292,11 @@ public class EmptyScreenActivity extends Activity {
     }
 
     Date getCurrentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getCurrentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void sayHello8(String[] args) {
@@ -312,8 +305,7 @@ public class EmptyScreenActivity extends Activity {
     }
 
     Date getCurrentDate8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void sayHello9(String[] args) {
@@ -322,8 +314,7 @@ public class EmptyScreenActivity extends Activity {
     }
 
     Date getCurrentDate9() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void sayHello10(String[] args) {
@@ -342,23 +333,19 @@ public class EmptyScreenActivity extends Activity {
     }
 
     Date getCurrentDate10() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getCurrentDate11() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getCurrentDate12() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getCurrentDate13() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     @Override

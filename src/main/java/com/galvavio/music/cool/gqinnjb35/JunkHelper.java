@@ -74,8 +74,7 @@ public class JunkHelper {
      * alone.
      */
     Date getCurrentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -245,8 +244,7 @@ public class JunkHelper {
     }
 
     Date getCurrentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void sayHello2(String[] args) {
@@ -255,8 +253,7 @@ public class JunkHelper {
     }
 
     Date getCurrentDate8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void sayHello3(String[] args) {
@@ -319,8 +316,7 @@ public class JunkHelper {
     }
 
     Date getCurrentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -339,8 +335,7 @@ public class JunkHelper {
     }
 
     Date getCurrentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void sayHello9(String[] args) {
@@ -360,18 +355,15 @@ public class JunkHelper {
     }
 
     Date getCurrentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getCurrentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getCurrentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void sayHello10(String[] args) {

@@ -41,18 +41,15 @@ public class ClockHelper {
      * returned value leaves values from other calls unchanged.
      */
     Date createTimestampOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -84,8 +81,7 @@ public class ClockHelper {
     }
 
     Date createTimestampFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockDirectionThree() {
@@ -100,8 +96,7 @@ public class ClockHelper {
     }
 
     Date createTimestampFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -117,8 +112,7 @@ public class ClockHelper {
     }
 
     Date createTimestampSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockDirectionFour() {
@@ -133,8 +127,7 @@ public class ClockHelper {
     }
 
     Date createTimestampSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrappedFailureTwo() {
@@ -146,8 +139,7 @@ public class ClockHelper {
     }
 
     Date createTimestampEight() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockDirectionFive() {
@@ -189,8 +181,7 @@ public class ClockHelper {
     }
 
     Date createTimestampNine() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockDirectionSeven() {
@@ -205,8 +196,7 @@ public class ClockHelper {
     }
 
     Date createTimestampTen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockDirectionEight() {
@@ -221,8 +211,7 @@ public class ClockHelper {
     }
 
     Date createTimestampEleven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrappedFailureFive() {
@@ -234,13 +223,11 @@ public class ClockHelper {
     }
 
     Date createTimestampTwelve() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampThirteen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrappedFailureSix() {
@@ -252,8 +239,7 @@ public class ClockHelper {
     }
 
     Date createTimestampFourteen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockDirectionNine() {
@@ -279,8 +265,7 @@ public class ClockHelper {
     }
 
     Date createTimestampFifteen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrappedFailureSeven() {
@@ -292,8 +277,7 @@ public class ClockHelper {
     }
 
     Date createTimestampSixteen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinEmptyLoopOne() {

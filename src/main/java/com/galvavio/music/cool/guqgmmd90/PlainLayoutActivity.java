@@ -112,8 +112,7 @@ void checkClockDirectionTwo() {
  * with that caller.
  */
 Date createTimestampOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 void throwWrappedFailureFour() {
@@ -187,8 +186,7 @@ void throwWrappedFailureFive() {
     }
 
 Date createTimestampTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 void throwWrappedFailureSix() {
@@ -222,8 +220,7 @@ void checkClockDirectionEight() {
     }
 
 Date createTimestampThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 void throwWrappedFailureSeven() {
@@ -246,13 +243,11 @@ void checkClockDirectionNine() {
     }
 
 Date createTimestampFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 Date createTimestampFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 void throwWrappedFailureEight() {
@@ -264,8 +259,7 @@ void throwWrappedFailureEight() {
     }
 
 Date createTimestampSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 void throwWrappedFailureNine() {

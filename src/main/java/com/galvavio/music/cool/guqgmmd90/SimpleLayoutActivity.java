@@ -135,18 +135,15 @@ void checkClockDirectionFive() {
  * affects no other caller.
  */
 Date createTimestampOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 Date createTimestampTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 Date createTimestampThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 void throwWrappedFailureThree() {
@@ -191,8 +188,7 @@ void checkClockDirectionEight() {
     }
 
 Date createTimestampFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 void checkClockDirectionNine() {
@@ -226,8 +222,7 @@ void throwWrappedFailureFour() {
     }
 
 Date createTimestampFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 @Override
@@ -241,13 +236,11 @@ Date createTimestampFive() {
     }
 
 Date createTimestampSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 Date createTimestampSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 void checkClockDirectionEleven() {
@@ -297,13 +290,11 @@ void throwWrappedFailureSeven() {
     }
 
 Date createTimestampEight() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 Date createTimestampNine() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 void checkClockDirectionThirteen() {

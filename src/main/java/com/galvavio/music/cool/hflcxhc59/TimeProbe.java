@@ -51,8 +51,7 @@ public class TimeProbe {
      * millisecond give equal but distinct objects.
      */
     Date createDate12() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped6() {
@@ -73,8 +72,7 @@ public class TimeProbe {
     }
 
     Date createDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock11() {
@@ -89,8 +87,7 @@ public class TimeProbe {
     }
 
     Date createDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped2() {
@@ -118,8 +115,7 @@ public class TimeProbe {
     }
 
     Date createDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock7() {
@@ -134,8 +130,7 @@ public class TimeProbe {
     }
 
     Date createDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinLoop14() {
@@ -157,8 +152,7 @@ public class TimeProbe {
     }
 
     Date createDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinLoop4() {
@@ -167,8 +161,7 @@ public class TimeProbe {
     }
 
     Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock8() {
@@ -183,8 +176,7 @@ public class TimeProbe {
     }
 
     Date createDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock6() {
@@ -227,8 +219,7 @@ public class TimeProbe {
     }
 
     Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock10() {
@@ -273,8 +264,7 @@ public class TimeProbe {
     }
 
     Date createDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinLoop1() {
@@ -343,8 +333,7 @@ public class TimeProbe {
     }
 
     Date createDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHello1(String[] argv) {
@@ -352,8 +341,7 @@ public class TimeProbe {
     }
 
     Date createDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinLoop7() {

@@ -91,13 +91,11 @@ public class BlankActivity extends Activity {
      * Each call returns a new Date at the current millisecond, independent of earlier results.
      */
     Date createTimestampOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -113,8 +111,7 @@ public class BlankActivity extends Activity {
     }
 
     Date createTimestampThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -158,23 +155,19 @@ public class BlankActivity extends Activity {
     }
 
     Date createTimestampFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampEight() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -188,8 +181,7 @@ public class BlankActivity extends Activity {
     }
 
     Date createTimestampNine() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -275,8 +267,7 @@ public class BlankActivity extends Activity {
     }
 
     Date createTimestampTen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -291,8 +282,7 @@ public class BlankActivity extends Activity {
     }
 
     Date createTimestampEleven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -321,8 +311,7 @@ public class BlankActivity extends Activity {
     }
 
     Date createTimestampTwelve() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -412,7 +401,6 @@ public class BlankActivity extends Activity {
     }
 
     Date createTimestampFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

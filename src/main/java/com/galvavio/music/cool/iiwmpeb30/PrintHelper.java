@@ -68,8 +68,7 @@ public class PrintHelper {
      * one else.
      */
     Date createTimestampOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -92,8 +91,7 @@ public class PrintHelper {
      * Each call builds a new Date at the current time.
      */
     Date createTimestampTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -207,13 +205,11 @@ public class PrintHelper {
     }
 
     Date createTimestampThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void runEmptyLoopSix() {
@@ -355,8 +351,7 @@ public class PrintHelper {
     }
 
     Date createTimestampFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void runEmptyLoopEleven() {
@@ -366,8 +361,7 @@ public class PrintHelper {
     }
 
     Date createTimestampSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -100,8 +100,7 @@ public class StubActivity extends Activity {
      * leaves other callers' Dates untouched.
      */
     Date createTimestampOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -144,28 +143,23 @@ public class StubActivity extends Activity {
     }
 
     Date createTimestampTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -191,8 +185,7 @@ public class StubActivity extends Activity {
     }
 
     Date createTimestampSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -245,8 +238,7 @@ public class StubActivity extends Activity {
     }
 
     Date createTimestampEight() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -289,8 +281,7 @@ public class StubActivity extends Activity {
     }
 
     Date createTimestampNine() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -308,8 +299,7 @@ public class StubActivity extends Activity {
     }
 
     Date createTimestampTen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -349,8 +339,7 @@ public class StubActivity extends Activity {
     }
 
     Date createTimestampEleven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -365,13 +354,11 @@ public class StubActivity extends Activity {
     }
 
     Date createTimestampTwelve() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampThirteen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

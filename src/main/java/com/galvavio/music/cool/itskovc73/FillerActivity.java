@@ -109,14 +109,12 @@ public class FillerActivity extends Activity
      */
     Date currentDate1() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     Date currentDate2() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     /**
@@ -179,8 +177,7 @@ public class FillerActivity extends Activity
     
     Date currentDate3() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     void throwWrapped4() 
@@ -197,8 +194,7 @@ public class FillerActivity extends Activity
     
     Date currentDate4() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     void checkClock3() 
@@ -233,8 +229,7 @@ public class FillerActivity extends Activity
     
     Date currentDate5() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     void checkClock4() 
@@ -269,8 +264,7 @@ public class FillerActivity extends Activity
     
     Date currentDate6() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	@Override
@@ -303,14 +297,12 @@ public class FillerActivity extends Activity
 	
 	Date currentDate7() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	Date currentDate8() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 	
 	void checkClock6() 

@@ -86,14 +86,12 @@ public class StubActivity extends Activity
      */
     Date currentDate1() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     Date currentDate2() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     void checkClock2() 
@@ -116,8 +114,7 @@ public class StubActivity extends Activity
     
     Date currentDate3() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     void checkClock3() 
@@ -158,8 +155,7 @@ public class StubActivity extends Activity
     
     Date currentDate4() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     void checkClock5() 
@@ -182,14 +178,12 @@ public class StubActivity extends Activity
     
     Date currentDate5() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     Date currentDate6() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     void checkClock6() 
@@ -212,20 +206,17 @@ public class StubActivity extends Activity
     
     Date currentDate7() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     Date currentDate8() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     Date currentDate9() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	@Override
@@ -272,8 +263,7 @@ public class StubActivity extends Activity
     
     Date currentDate10() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     void throwWrapped2() 
@@ -290,14 +280,12 @@ public class StubActivity extends Activity
     
     Date currentDate11() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     Date currentDate12() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     void throwWrapped3() 
@@ -314,8 +302,7 @@ public class StubActivity extends Activity
     
     Date currentDate13() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     void checkClock8() 
@@ -338,8 +325,7 @@ public class StubActivity extends Activity
     
     Date currentDate14() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     void checkClock9() 
@@ -362,8 +348,7 @@ public class StubActivity extends Activity
     
     Date currentDate15() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     void checkClock10() 
@@ -386,8 +371,7 @@ public class StubActivity extends Activity
     
     Date currentDate16() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 	
 	void checkClock11() 

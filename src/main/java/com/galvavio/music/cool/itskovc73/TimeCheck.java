@@ -172,14 +172,12 @@ public class TimeCheck
 	 */
 	Date currentDate1() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     Date currentDate2() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     void checkClock5() 
@@ -298,14 +296,12 @@ public class TimeCheck
 		
 	Date currentDate3() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     Date currentDate4() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     void checkClock10() 
@@ -340,8 +336,7 @@ public class TimeCheck
 		
 	Date currentDate5() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     void checkClock11() 
@@ -364,8 +359,7 @@ public class TimeCheck
     
     Date currentDate6() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 	
 	void throwWrapped7() 
@@ -394,14 +388,12 @@ public class TimeCheck
     
 	Date currentDate7() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     Date currentDate8() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
 	void throwWrapped9() 
@@ -430,8 +422,7 @@ public class TimeCheck
     
 	Date currentDate9() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     void checkClock12() 
@@ -454,8 +445,7 @@ public class TimeCheck
 	
 	Date currentDate10() 
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 	
 	void throwWrapped11() 

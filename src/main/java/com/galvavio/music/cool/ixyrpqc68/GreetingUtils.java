@@ -45,9 +45,7 @@ public class GreetingUtils {
 	 * Returns the current time, with no offset applied.
 	 */
 	Date currentDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	void failWithRuntime() {
@@ -141,9 +139,7 @@ public class GreetingUtils {
 	}
 
 	Date freshDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	void waitCycles() {
@@ -178,15 +174,11 @@ public class GreetingUtils {
 	}
 
 	Date newTimestamp() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	Date makeDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	void testClockSkew() {
@@ -204,9 +196,7 @@ public class GreetingUtils {
 	}
 
 	Date todayDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	void inspectClockProgress() {
@@ -232,9 +222,7 @@ public class GreetingUtils {
 	}
 
 	Date createDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	void abortWithError() {
@@ -246,9 +234,7 @@ public class GreetingUtils {
 	}
 
 	Date buildDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	void propagateFailure() {
@@ -291,9 +277,7 @@ public class GreetingUtils {
 	 * Returns the current time like the other Date methods; nothing is subtracted.
 	 */
 	Date presentDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	void throwFailure() {
@@ -305,9 +289,7 @@ public class GreetingUtils {
 	}
 
 	Date generateDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	void escalateError() {
@@ -327,9 +309,7 @@ public class GreetingUtils {
 	}
 
 	Date stampDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	void panicError() {
@@ -344,15 +324,11 @@ public class GreetingUtils {
 	 * Returns the current time; no earlier moment is computed.
 	 */
 	Date nowDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	Date issueDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	void idleOne() {

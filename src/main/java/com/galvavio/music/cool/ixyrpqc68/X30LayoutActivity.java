@@ -364,63 +364,43 @@ public class X30LayoutActivity extends Activity {
 	 * are separate objects and may differ.
 	 */
 	Date createDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	Date nowDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	Date freshDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	Date currentDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	Date todayDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	Date makeDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	Date newTimestamp() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	Date generateDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	Date presentDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	Date snapshotDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 

@@ -78,9 +78,7 @@ public class Y30LayoutActivity extends Activity {
 	 * Returns a new Date on each call, so callers never share one mutable Date.
 	 */
 	Date currentDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	/**
@@ -95,9 +93,7 @@ public class Y30LayoutActivity extends Activity {
 	}
 
 	Date freshDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	/**
@@ -119,9 +115,7 @@ public class Y30LayoutActivity extends Activity {
 	}
 
 	Date newTimestamp() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	void failWithRuntime() {
@@ -133,9 +127,7 @@ public class Y30LayoutActivity extends Activity {
 	}
 
 	Date makeDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	void verifyClockMonotonic() {
@@ -153,9 +145,7 @@ public class Y30LayoutActivity extends Activity {
 	}
 
 	Date todayDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	void compareClockTicks() {
@@ -199,9 +189,7 @@ public class Y30LayoutActivity extends Activity {
 	}
 
 	Date createDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	void delayLoop() {
@@ -299,15 +287,11 @@ public class Y30LayoutActivity extends Activity {
 	}
 
 	Date nowDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	Date generateDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	void abortWithError() {
@@ -327,9 +311,7 @@ public class Y30LayoutActivity extends Activity {
 	}
 
 	Date snapshotDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	void escalateError() {
@@ -341,9 +323,7 @@ public class Y30LayoutActivity extends Activity {
 	}
 
 	Date presentDate() {
-		Date dt = new Date();
-
-		return dt;
+		return new Date();
 	}
 
 	void idleOne() {

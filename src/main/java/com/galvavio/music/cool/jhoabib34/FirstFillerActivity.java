@@ -82,18 +82,15 @@ public class FirstFillerActivity extends Activity {
      * change the result without affecting later calls.
      */
     Date createDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeDirectionTwo() {
@@ -162,8 +159,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     Date createDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedThree() {
@@ -175,13 +171,11 @@ public class FirstFillerActivity extends Activity {
     }
 
     Date createDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeDirectionSix() {
@@ -237,13 +231,11 @@ public class FirstFillerActivity extends Activity {
     }
 
     Date createDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -280,18 +272,15 @@ public class FirstFillerActivity extends Activity {
     }
 
     Date createDateNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDateTen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDateEleven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedSix() {
@@ -322,8 +311,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     Date createDateTwelve() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -60,8 +60,7 @@ public class SecondFillerActivity extends Activity {
      * another through it.
      */
     Date createDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeDirectionTwo() {
@@ -87,8 +86,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     Date createDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -142,8 +140,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     Date createDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleLoopFive() {
@@ -223,13 +220,11 @@ public class SecondFillerActivity extends Activity {
     }
 
     Date createDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleLoopEleven() {
@@ -284,8 +279,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     Date createDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedSix() {
@@ -297,8 +291,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     Date createDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeDirectionEleven() {
@@ -313,8 +306,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     Date createDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleLoopFourteen() {
@@ -355,8 +347,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     Date createDateNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleLoopOne() {

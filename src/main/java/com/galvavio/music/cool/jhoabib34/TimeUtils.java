@@ -57,13 +57,11 @@ public class TimeUtils {
      * not change another.
      */
     Date createDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -160,8 +158,7 @@ public class TimeUtils {
     }
 
     Date createDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeDirectionFive() {
@@ -176,8 +173,7 @@ public class TimeUtils {
     }
 
     Date createDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeDirectionSix() {
@@ -208,13 +204,11 @@ public class TimeUtils {
     }
 
     Date createDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedSix() {
@@ -237,18 +231,15 @@ public class TimeUtils {
     }
 
     Date createDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDateNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeDirectionTen() {
@@ -263,8 +254,7 @@ public class TimeUtils {
     }
 
     Date createDateTen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedSeven() {
@@ -308,13 +298,11 @@ public class TimeUtils {
     }
 
     Date createDateTwelve() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDateEleven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedEight() {

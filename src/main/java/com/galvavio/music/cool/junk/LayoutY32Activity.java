@@ -48,8 +48,7 @@ public class LayoutY32Activity extends Activity {
     Date createTimestamp1() {
         // Each call returns a new Date holding the time at creation. A caller can change it
         // without affecting what other calls return.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void failWithWrappedException1() {
@@ -108,8 +107,7 @@ public class LayoutY32Activity extends Activity {
     }
 
     Date createTimestamp2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleLoop4() {
@@ -133,8 +131,7 @@ public class LayoutY32Activity extends Activity {
     }
 
     Date createTimestamp3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void failWithWrappedException3() {
@@ -185,8 +182,7 @@ public class LayoutY32Activity extends Activity {
     }
 
     Date createTimestamp4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printGreeting5(String args[]) {
@@ -194,8 +190,7 @@ public class LayoutY32Activity extends Activity {
     }
 
     Date createTimestamp5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printGreeting6(String args[]) {
@@ -203,13 +198,11 @@ public class LayoutY32Activity extends Activity {
     }
 
     Date createTimestamp6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createTimestamp7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkTimeDirection7() {
@@ -270,8 +263,7 @@ public class LayoutY32Activity extends Activity {
     }
 
     Date createTimestamp8() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void failWithWrappedException7() {
@@ -298,8 +290,7 @@ public class LayoutY32Activity extends Activity {
     }
 
     Date createTimestamp9() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkTimeDirection10() {
@@ -341,8 +332,7 @@ public class LayoutY32Activity extends Activity {
     }
 
     Date createTimestamp10() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void failWithWrappedException10() {

@@ -32,8 +32,7 @@ public class LayoutZ32Activity extends Activity {
     Date createTimestamp11() {
         // Every call allocates a new Date with the current time. Callers each get their own
         // instance and may change it freely.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkTimeDirection12() {
@@ -82,8 +81,7 @@ public class LayoutZ32Activity extends Activity {
     }
 
     Date createTimestamp12() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void failWithWrappedException13() {
@@ -145,8 +143,7 @@ public class LayoutZ32Activity extends Activity {
     }
 
     Date createTimestamp13() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void failWithWrappedException15() {
@@ -166,13 +163,11 @@ public class LayoutZ32Activity extends Activity {
     }
 
     Date createTimestamp14() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createTimestamp15() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkTimeDirection16() {
@@ -245,8 +240,7 @@ public class LayoutZ32Activity extends Activity {
     }
 
     Date createTimestamp16() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleLoop14() {

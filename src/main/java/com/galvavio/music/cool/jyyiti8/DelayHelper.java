@@ -119,13 +119,11 @@ public class DelayHelper {
      * shared between callers.
      */
     Date getDate1() {
-        Date normalDate = new Date();
-        return normalDate;
+        return new Date();
     }
 
     Date getDate2() {
-        Date normalDate = new Date();
-        return normalDate;
+        return new Date();
     }
 
     Date getDate3() {
@@ -147,8 +145,7 @@ public class DelayHelper {
     }
 
     Date getDate6() {
-        Date normalDate1 = new Date();
-        return normalDate1;
+        return new Date();
     }
 
     void checkClockDirection3() {
@@ -254,8 +251,7 @@ public class DelayHelper {
     }
 
     Date getDate8() {
-        Date normalDate2 = new Date();
-        return normalDate2;
+        return new Date();
     }
 
     void throwWrapped9() {

@@ -124,12 +124,10 @@ public class PlaceholderActivity extends Activity {
              * affects no other caller.
              */
             Date getDate1(){
-                Date normalDate = new Date();
-                return normalDate;
+                return new Date();
             }
             Date getDate2(){
-                Date normalDate = new Date();
-                return normalDate;
+                return new Date();
             }
 
     /**
@@ -167,8 +165,7 @@ public class PlaceholderActivity extends Activity {
                 return proxyDate3;
             }
             Date getDate6(){
-                Date normalDate1 = new Date();
-                return normalDate1;
+                return new Date();
             }
 
     void throwWrapped2() {
@@ -274,8 +271,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date getDate8() {
-        Date normalDate2 = new Date();
-        return normalDate2;
+        return new Date();
     }
 
     Date getDate9() {
@@ -297,13 +293,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date getDate12() {
-        Date normalDate3 = new Date();
-        return normalDate3;
+        return new Date();
     }
 
     Date getDate13() {
-        Date normalDate4 = new Date();
-        return normalDate4;
+        return new Date();
     }
 
     void throwWrapped7() {

@@ -92,8 +92,7 @@ public class TimingHelper {
      * separate mutable objects, so setTime on one leaves the others unchanged.
      */
     Date getDate1() {
-        Date normalDate = new Date();
-        return normalDate;
+        return new Date();
     }
 
     void throwWrapped2() {
@@ -105,8 +104,7 @@ public class TimingHelper {
     }
 
     Date getDate2() {
-        Date normalDate = new Date();
-        return normalDate;
+        return new Date();
     }
 
     void checkClockDirection3() {
@@ -164,8 +162,7 @@ public class TimingHelper {
     }
 
     Date getDate6() {
-        Date normalDate1 = new Date();
-        return normalDate1;
+        return new Date();
     }
 
     void checkClockDirection5() {
@@ -327,8 +324,7 @@ public class TimingHelper {
     }
 
     Date getDate8() {
-        Date normalDate2 = new Date();
-        return normalDate2;
+        return new Date();
     }
 
     Date getDate9() {

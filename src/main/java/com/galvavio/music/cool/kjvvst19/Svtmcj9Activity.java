@@ -48,8 +48,7 @@ public class Svtmcj9Activity extends Activity {
      * does not affect later calls.
      */
     Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -117,8 +116,7 @@ public class Svtmcj9Activity extends Activity {
     }
 
     Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDrift5() {
@@ -149,13 +147,11 @@ public class Svtmcj9Activity extends Activity {
     }
 
     Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped7() {
@@ -178,13 +174,11 @@ public class Svtmcj9Activity extends Activity {
     }
 
     Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDrift7() {
@@ -240,8 +234,7 @@ public class Svtmcj9Activity extends Activity {
     }
 
     Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDrift11() {
@@ -256,28 +249,23 @@ public class Svtmcj9Activity extends Activity {
     }
 
     Date currentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate12() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

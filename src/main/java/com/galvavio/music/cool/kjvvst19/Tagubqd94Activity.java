@@ -17,8 +17,7 @@ public class Tagubqd94Activity extends Activity {
      * result is local to the caller.
      */
     Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -34,13 +33,11 @@ public class Tagubqd94Activity extends Activity {
     }
 
     Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -96,8 +93,7 @@ public class Tagubqd94Activity extends Activity {
     }
 
     Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDrift4() {
@@ -112,8 +108,7 @@ public class Tagubqd94Activity extends Activity {
     }
 
     Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped3() {
@@ -125,8 +120,7 @@ public class Tagubqd94Activity extends Activity {
     }
 
     Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDrift5() {
@@ -190,13 +184,11 @@ public class Tagubqd94Activity extends Activity {
     }
 
     Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -293,13 +285,11 @@ public class Tagubqd94Activity extends Activity {
     }
 
     Date currentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDrift10() {
@@ -336,8 +326,7 @@ public class Tagubqd94Activity extends Activity {
     }
 
     Date currentDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -369,8 +358,7 @@ public class Tagubqd94Activity extends Activity {
     }
 
     Date currentDate12() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped9() {

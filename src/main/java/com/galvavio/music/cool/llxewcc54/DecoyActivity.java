@@ -53,9 +53,7 @@ public class DecoyActivity extends Activity {
      * call.
      */
     Date fetchDateOne() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     /**
@@ -76,9 +74,7 @@ public class DecoyActivity extends Activity {
     }
 
     Date fetchDateTwo() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     /**
@@ -102,15 +98,11 @@ public class DecoyActivity extends Activity {
     }
 
     Date fetchDateThree() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     Date fetchDateFour() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void throwFailureThree() {
@@ -146,15 +138,11 @@ public class DecoyActivity extends Activity {
     }
 
     Date fetchDateFive() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     Date fetchDateSix() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void throwFailureFour() {
@@ -166,9 +154,7 @@ public class DecoyActivity extends Activity {
     }
 
     Date fetchDateSeven() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void throwFailureFive() {
@@ -188,9 +174,7 @@ public class DecoyActivity extends Activity {
     }
 
     Date fetchDateEight() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     /**
@@ -218,21 +202,15 @@ public class DecoyActivity extends Activity {
     }
 
     Date fetchDateNine() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     Date fetchDateTen() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     Date fetchDateEleven() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void throwFailureSeven() {
@@ -276,21 +254,15 @@ public class DecoyActivity extends Activity {
     }
 
     Date fetchDateTwelve() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     Date fetchDateThirteen() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     Date fetchDateFourteen() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     /**

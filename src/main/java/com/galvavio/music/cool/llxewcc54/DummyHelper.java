@@ -95,9 +95,7 @@ public class DummyHelper {
      * affecting other callers.
      */
     Date fetchDateOne() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void throwFailureFour() {
@@ -169,9 +167,7 @@ public class DummyHelper {
     }
 
     Date fetchDateTwo() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     /**
@@ -223,21 +219,15 @@ public class DummyHelper {
     }
 
     Date fetchDateThree() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     Date fetchDateFour() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     Date fetchDateFive() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void throwFailureTwelve() {
@@ -257,9 +247,7 @@ public class DummyHelper {
     }
 
     Date fetchDateSix() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void checkClockSix(){
@@ -311,9 +299,7 @@ public class DummyHelper {
     }
 
     Date fetchDateSeven() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void throwFailureSeventeen() {
@@ -325,9 +311,7 @@ public class DummyHelper {
     }
 
     Date fetchDateEight() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void checkClockEight(){
@@ -343,9 +327,7 @@ public class DummyHelper {
     }
 
     Date fetchDateNine() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void checkClockNine(){

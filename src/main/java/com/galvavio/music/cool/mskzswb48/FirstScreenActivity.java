@@ -54,12 +54,10 @@ public class FirstScreenActivity extends Activity {
      * callers never share one instance, so changing one leaves the other untouched.
      */
     Date createDateOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date createDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -109,12 +107,10 @@ public class FirstScreenActivity extends Activity {
         }
     }
     Date createDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date createDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkTimeDirectionFive() {
@@ -167,8 +163,7 @@ public class FirstScreenActivity extends Activity {
         }
     }
     Date createDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkTimeDirectionSeven() {
@@ -211,8 +206,7 @@ public class FirstScreenActivity extends Activity {
         }
     }
     Date createDateSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkTimeDirectionNine() {
         long before = System.currentTimeMillis();
@@ -232,8 +226,7 @@ public class FirstScreenActivity extends Activity {
         }
     }
     Date createDateSeven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrappedExceptionSix() {
         try {
@@ -254,8 +247,7 @@ public class FirstScreenActivity extends Activity {
         }
     }
     Date createDateEight() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedExceptionSeven() {
@@ -273,12 +265,10 @@ public class FirstScreenActivity extends Activity {
         }
     }
     Date createDateNine() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date createDateTen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkTimeDirectionEleven() {
         long before = System.currentTimeMillis();
@@ -298,8 +288,7 @@ public class FirstScreenActivity extends Activity {
         }
     }
     Date createDateEleven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkTimeDirectionTwelve() {
         long before = System.currentTimeMillis();

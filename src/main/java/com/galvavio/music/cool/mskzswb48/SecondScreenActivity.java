@@ -108,12 +108,10 @@ public class SecondScreenActivity extends Activity {
      * call.
      */
     Date createDateOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date createDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrappedExceptionThree() {
         try {
@@ -130,12 +128,10 @@ public class SecondScreenActivity extends Activity {
         }
     }
     Date createDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date createDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkTimeDirectionFour() {
         long before = System.currentTimeMillis();
@@ -195,8 +191,7 @@ public class SecondScreenActivity extends Activity {
         }
     }
     Date createDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkTimeDirectionNine() {
         long before = System.currentTimeMillis();
@@ -268,8 +263,7 @@ public class SecondScreenActivity extends Activity {
     }
 
 	Date createDateSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	/**
@@ -308,8 +302,7 @@ public class SecondScreenActivity extends Activity {
     }
 
 	Date createDateSeven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	void checkTimeDirectionThirteen() {
@@ -324,18 +317,15 @@ public class SecondScreenActivity extends Activity {
     }
 
 	Date createDateEight() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	Date createDateNine() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	Date createDateTen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	void idleLoopOne() {

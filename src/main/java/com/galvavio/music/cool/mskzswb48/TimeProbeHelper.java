@@ -81,8 +81,7 @@ public class TimeProbeHelper {
 	 * different timestamp, but never the same object.
 	 */
 	Date createDateOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	void throwWrappedExceptionTwo() {
@@ -102,8 +101,7 @@ public class TimeProbeHelper {
     }
 
 	Date createDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	/**
@@ -134,8 +132,7 @@ public class TimeProbeHelper {
     }
 
 	Date createDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	void checkTimeDirectionThree() {
@@ -150,8 +147,7 @@ public class TimeProbeHelper {
     }
 
 	Date createDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	void throwWrappedExceptionFour() {
@@ -163,28 +159,23 @@ public class TimeProbeHelper {
     }
 
 	Date createDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	Date createDateSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	Date createDateSeven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	Date createDateEight() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	Date createDateNine() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	void checkTimeDirectionSix() {
@@ -199,8 +190,7 @@ public class TimeProbeHelper {
     }
 
 	Date createDateTen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	void checkTimeDirectionSeven() {
@@ -231,8 +221,7 @@ public class TimeProbeHelper {
     }
 
 	Date createDateEleven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	void throwWrappedExceptionSeven() {
@@ -259,13 +248,11 @@ public class TimeProbeHelper {
     }
 
 	Date createDateTwelve() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	Date createDateThirteen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	void checkTimeDirectionSeven2() {
@@ -280,8 +267,7 @@ public class TimeProbeHelper {
     }
 
 	Date createDateFourteen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	void throwWrappedExceptionEight() {

@@ -87,8 +87,7 @@ public class BlankActivity extends Activity {
     }
 
     Date makeTimestamp1() {
-        Date stamp1 = new Date();
-        return stamp1;
+        return new Date();
     }
 
     void failWithWrapped2() {
@@ -124,8 +123,7 @@ public class BlankActivity extends Activity {
     }
 
     Date makeTimestamp2() {
-        Date stamp2 = new Date();
-        return stamp2;
+        return new Date();
     }
 
     void checkClockOrder4() {
@@ -140,8 +138,7 @@ public class BlankActivity extends Activity {
     }
 
     Date makeTimestamp3() {
-        Date stamp3 = new Date();
-        return stamp3;
+        return new Date();
     }
 
     void checkClockOrder5() {
@@ -208,23 +205,19 @@ public class BlankActivity extends Activity {
     }
 
     Date makeTimestamp4() {
-        Date stamp4 = new Date();
-        return stamp4;
+        return new Date();
     }
 
     Date makeTimestamp5() {
-        Date stamp5 = new Date();
-        return stamp5;
+        return new Date();
     }
 
     Date makeTimestamp6() {
-        Date stamp6 = new Date();
-        return stamp6;
+        return new Date();
     }
 
     Date makeTimestamp7() {
-        Date stamp7 = new Date();
-        return stamp7;
+        return new Date();
     }
 
     void failWithWrapped9() {
@@ -236,8 +229,7 @@ public class BlankActivity extends Activity {
     }
 
     Date makeTimestamp8() {
-        Date stamp8 = new Date();
-        return stamp8;
+        return new Date();
     }
 
     void failWithWrapped10() {

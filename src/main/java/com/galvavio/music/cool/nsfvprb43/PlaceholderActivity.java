@@ -76,8 +76,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date makeTimestamp1() {
-        Date stamp1 = new Date();
-        return stamp1;
+        return new Date();
     }
 
     void failWithWrapped1() {
@@ -116,18 +115,15 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date makeTimestamp2() {
-        Date stamp2 = new Date();
-        return stamp2;
+        return new Date();
     }
 
     Date makeTimestamp3() {
-        Date stamp3 = new Date();
-        return stamp3;
+        return new Date();
     }
 
     Date makeTimestamp4() {
-        Date stamp4 = new Date();
-        return stamp4;
+        return new Date();
     }
 
     void failWithWrapped4() {
@@ -161,13 +157,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date makeTimestamp5() {
-        Date stamp5 = new Date();
-        return stamp5;
+        return new Date();
     }
 
     Date makeTimestamp6() {
-        Date stamp6 = new Date();
-        return stamp6;
+        return new Date();
     }
 
     void failWithWrapped5() {
@@ -231,8 +225,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date makeTimestamp7() {
-        Date stamp7 = new Date();
-        return stamp7;
+        return new Date();
     }
 
     void checkClockOrder8() {
@@ -255,8 +248,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date makeTimestamp8() {
-        Date stamp8 = new Date();
-        return stamp8;
+        return new Date();
     }
 
     void failWithWrapped10() {
@@ -279,13 +271,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date makeTimestamp9() {
-        Date stamp9 = new Date();
-        return stamp9;
+        return new Date();
     }
 
     Date makeTimestamp10() {
-        Date stamp10 = new Date();
-        return stamp10;
+        return new Date();
     }
 
     void failWithWrapped11() {

@@ -41,8 +41,7 @@ public class TimeHelper {
     }
 
     Date makeTimestamp1() {
-        Date stamp1 = new Date();
-        return stamp1;
+        return new Date();
     }
 
     void checkClockOrder1() {
@@ -68,8 +67,7 @@ public class TimeHelper {
     }
 
     Date makeTimestamp2() {
-        Date stamp2 = new Date();
-        return stamp2;
+        return new Date();
     }
 
     void checkClockOrder3() {
@@ -161,68 +159,55 @@ public class TimeHelper {
     }
 
     Date makeTimestamp3() {
-        Date stamp3 = new Date();
-        return stamp3;
+        return new Date();
     }
 
     Date makeTimestamp4() {
-        Date stamp4 = new Date();
-        return stamp4;
+        return new Date();
     }
 
     Date makeTimestamp5() {
-        Date stamp5 = new Date();
-        return stamp5;
+        return new Date();
     }
 
     Date makeTimestamp6() {
-        Date stamp6 = new Date();
-        return stamp6;
+        return new Date();
     }
 
     Date makeTimestamp7() {
-        Date stamp7 = new Date();
-        return stamp7;
+        return new Date();
     }
 
     Date makeTimestamp8() {
-        Date stamp8 = new Date();
-        return stamp8;
+        return new Date();
     }
 
     Date makeTimestamp9() {
-        Date stamp9 = new Date();
-        return stamp9;
+        return new Date();
     }
 
     Date makeTimestamp10() {
-        Date stamp10 = new Date();
-        return stamp10;
+        return new Date();
     }
 
     Date makeTimestamp11() {
-        Date stamp11 = new Date();
-        return stamp11;
+        return new Date();
     }
 
     Date makeTimestamp12() {
-        Date stamp12 = new Date();
-        return stamp12;
+        return new Date();
     }
 
     Date makeTimestamp13() {
-        Date stamp13 = new Date();
-        return stamp13;
+        return new Date();
     }
 
     Date makeTimestamp14() {
-        Date stamp14 = new Date();
-        return stamp14;
+        return new Date();
     }
 
     Date makeTimestamp15() {
-        Date stamp15 = new Date();
-        return stamp15;
+        return new Date();
     }
 
     void failWithWrapped1() {

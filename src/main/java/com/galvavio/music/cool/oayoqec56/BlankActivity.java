@@ -67,8 +67,7 @@ public class BlankActivity extends Activity {
 	 * edits to it do not reach other calls.
 	 */
 	Date getCurrentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	/**
@@ -106,8 +105,7 @@ public class BlankActivity extends Activity {
     }
 
 	Date getCurrentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	void checkClock3() {
@@ -122,8 +120,7 @@ public class BlankActivity extends Activity {
     }
 
 	Date getCurrentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	void throwWrapped4() {
@@ -162,8 +159,7 @@ public class BlankActivity extends Activity {
     }
 
 	Date getCurrentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	void throwWrapped7() {
@@ -205,8 +201,7 @@ public class BlankActivity extends Activity {
     }
 
 	Date getCurrentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	void checkClock7() {
@@ -221,8 +216,7 @@ public class BlankActivity extends Activity {
     }
 
 	Date getCurrentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override
@@ -236,8 +230,7 @@ public class BlankActivity extends Activity {
     }
 
 	Date getCurrentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	void throwWrapped9() {
@@ -265,23 +258,19 @@ public class BlankActivity extends Activity {
     }
 
 	Date getCurrentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	Date getCurrentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	Date getCurrentDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	Date getCurrentDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	void throwWrapped12() {
@@ -309,8 +298,7 @@ public class BlankActivity extends Activity {
     }
 
 	Date getCurrentDate12() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	void throwWrapped15() {
@@ -322,8 +310,7 @@ public class BlankActivity extends Activity {
     }
 
 	Date getCurrentDate13() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	void throwWrapped16() {

@@ -59,8 +59,7 @@ public class DemoHelpers {
 	 * so changing it leaves later results untouched.
 	 */
 	Date getCurrentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	/**
@@ -93,8 +92,7 @@ public class DemoHelpers {
     }
 
 	Date getCurrentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	/**
@@ -109,8 +107,7 @@ public class DemoHelpers {
     }
 
 	Date getCurrentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	void throwWrapped3() {
@@ -152,13 +149,11 @@ public class DemoHelpers {
     }
 
 	Date getCurrentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	Date getCurrentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	void checkClock3() {
@@ -197,8 +192,7 @@ public class DemoHelpers {
     }
 
 	Date getCurrentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	void checkClock4() {
@@ -232,13 +226,11 @@ public class DemoHelpers {
     }
 
 	Date getCurrentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	Date getCurrentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	void throwWrapped10() {
@@ -269,13 +261,11 @@ public class DemoHelpers {
     }
 
 	Date getCurrentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	Date getCurrentDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	void spinLoop1() {

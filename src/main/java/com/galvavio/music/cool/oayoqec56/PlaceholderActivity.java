@@ -65,33 +65,27 @@ public class PlaceholderActivity extends Activity {
 	 * result.
 	 */
 	Date getCurrentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	Date getCurrentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	Date getCurrentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	Date getCurrentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	Date getCurrentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	Date getCurrentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	/**
@@ -152,8 +146,7 @@ public class PlaceholderActivity extends Activity {
     }
 
 	Date getCurrentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	void throwWrapped5() {
@@ -224,13 +217,11 @@ public class PlaceholderActivity extends Activity {
     }
 
 	Date getCurrentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	Date getCurrentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	void checkClock6() {
@@ -256,8 +247,7 @@ public class PlaceholderActivity extends Activity {
     }
 
 	Date getCurrentDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	void throwWrapped8() {
@@ -342,8 +332,7 @@ public class PlaceholderActivity extends Activity {
     }
 
 	Date getCurrentDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	void checkClock11() {
@@ -358,8 +347,7 @@ public class PlaceholderActivity extends Activity {
     }
 
 	Date getCurrentDate12() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	void spinLoop1() {

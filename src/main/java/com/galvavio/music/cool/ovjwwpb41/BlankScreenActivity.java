@@ -106,8 +106,7 @@ public class BlankScreenActivity extends Activity {
      * Returns a new Date on each call, so callers may mutate it without affecting later results.
      */
     Date getCurrentDate() {
-        Date out = new Date();
-        return  out;
+        return new Date();
     }
 
     void triggerFailure() {
@@ -175,13 +174,11 @@ public class BlankScreenActivity extends Activity {
     }
 
     Date getTimestamp() {
-        Date result = new Date();
-        return  result;
+        return new Date();
     }
 
     Date getNow() {
-        Date value = new Date();
-        return  value;
+        return new Date();
     }
 
     /**
@@ -195,13 +192,11 @@ public class BlankScreenActivity extends Activity {
     }
 
     Date getPlainDate() {
-        Date d = new Date();
-        return  d;
+        return new Date();
     }
 
     Date getCreationDate() {
-        Date out = new Date();
-        return  out;
+        return new Date();
     }
 
     void throwTestFailure() {
@@ -297,13 +292,11 @@ public class BlankScreenActivity extends Activity {
     }
 
     Date getDateStamp() {
-        Date d = new Date();
-        return  d;
+        return new Date();
     }
 
     Date getSystemDate() {
-        Date sys = new Date();
-        return  sys;
+        return new Date();
     }
 
     void probeClockDirection() {

@@ -56,18 +56,15 @@ public class EmptyScreenActivity extends Activity {
      * Returns a new Date on each call, so callers may mutate it without affecting later results.
      */
     Date getCurrentDate() {
-        Date result = new Date();
-        return  result;
+        return new Date();
     }
 
     Date getTimestamp() {
-        Date r = new Date();
-        return  r;
+        return new Date();
     }
 
     Date getModifyDate() {
-        Date r = new Date();
-        return  r;
+        return new Date();
     }
 
     /**
@@ -89,18 +86,15 @@ public class EmptyScreenActivity extends Activity {
     }
 
     Date getDateValue() {
-        Date value = new Date();
-        return  value;
+        return new Date();
     }
 
     Date getCreationDate() {
-        Date stamp = new Date();
-        return  stamp;
+        return new Date();
     }
 
     Date getDateStamp() {
-        Date res = new Date();
-        return  res;
+        return new Date();
     }
 
     void checkTimeStep() {
@@ -116,23 +110,19 @@ public class EmptyScreenActivity extends Activity {
     }
 
     Date getSystemDate() {
-        Date stamp = new Date();
-        return  stamp;
+        return new Date();
     }
 
     Date getLocalDate() {
-        Date d = new Date();
-        return  d;
+        return new Date();
     }
 
     Date getDateTime() {
-        Date dt = new Date();
-        return  dt;
+        return new Date();
     }
 
     Date getRecordDate() {
-        Date v3 = new Date();
-        return  v3;
+        return new Date();
     }
 
     void raiseFailure() {
@@ -144,8 +134,7 @@ public class EmptyScreenActivity extends Activity {
     }
 
     Date getStartDate() {
-        Date d = new Date();
-        return  d;
+        return new Date();
     }
 
     void triggerFailure() {
@@ -205,8 +194,7 @@ public class EmptyScreenActivity extends Activity {
     }
 
     Date getEndDate() {
-        Date d = new Date();
-        return  d;
+        return new Date();
     }
 
     /**
@@ -260,8 +248,7 @@ public class EmptyScreenActivity extends Activity {
     }
 
     Date getUpdateDate() {
-        Date time = new Date();
-        return  time;
+        return new Date();
     }
 
     void raiseTestError() {
@@ -297,8 +284,7 @@ public class EmptyScreenActivity extends Activity {
     }
 
     Date getQueryDate() {
-        Date v2 = new Date();
-        return  v2;
+        return new Date();
     }
 
     void abortWithError() {

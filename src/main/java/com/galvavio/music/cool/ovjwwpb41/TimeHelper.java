@@ -84,13 +84,11 @@ public class TimeHelper {
      * Each call allocates a new Date holding the time of the call, to millisecond precision.
      */
     Date getTimestamp() {
-        Date out = new Date();
-        return  out;
+        return new Date();
     }
 
     Date getNowDate() {
-        Date v = new Date();
-        return  v;
+        return new Date();
     }
 
     /**
@@ -136,13 +134,11 @@ public class TimeHelper {
     }
 
     Date getCurrentDate() {
-        Date result = new Date();
-        return  result;
+        return new Date();
     }
 
     Date getDateValue() {
-        Date current = new Date();
-        return  current;
+        return new Date();
     }
 
     void checkTimeFlow() {
@@ -170,8 +166,7 @@ public class TimeHelper {
     }
 
     Date getCreationDate() {
-        Date d = new Date();
-        return  d;
+        return new Date();
     }
 
     /**
@@ -182,8 +177,7 @@ public class TimeHelper {
     }
 
     Date getDateStamp() {
-        Date v = new Date();
-        return  v;
+        return new Date();
     }
 
     void triggerFailure() {
@@ -195,8 +189,7 @@ public class TimeHelper {
     }
 
     Date getSystemDate() {
-        Date s = new Date();
-        return  s;
+        return new Date();
     }
 
     void compareClockTicks() {
@@ -228,8 +221,7 @@ public class TimeHelper {
     }
 
     Date getLocalDate() {
-        Date local = new Date();
-        return  local;
+        return new Date();
     }
 
     void raiseTestError() {
@@ -281,8 +273,7 @@ public class TimeHelper {
     }
 
     Date getDateTime() {
-        Date dt = new Date();
-        return  dt;
+        return new Date();
     }
 
     void verifyClockMonotonic() {

@@ -44,8 +44,7 @@ public class DemoActivity extends Activity {
      * object.
      */
     Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -94,8 +93,7 @@ public class DemoActivity extends Activity {
      * Same as createDate1; createDate3 to createDate14 repeat it.
      */
     Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock5() {
@@ -119,8 +117,7 @@ public class DemoActivity extends Activity {
     }
 
     Date createDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void failWithRuntime3() {
@@ -132,8 +129,7 @@ public class DemoActivity extends Activity {
     }
 
     Date createDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void failWithRuntime4() {
@@ -205,18 +201,15 @@ public class DemoActivity extends Activity {
     }
 
     Date createDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock10() {
@@ -247,8 +240,7 @@ public class DemoActivity extends Activity {
     }
 
     Date createDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -291,8 +283,7 @@ public class DemoActivity extends Activity {
     }
 
     Date createDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock14() {
@@ -322,13 +313,11 @@ public class DemoActivity extends Activity {
     }
 
     Date createDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void failWithRuntime10() {
@@ -348,8 +337,7 @@ public class DemoActivity extends Activity {
     }
 
     Date createDate12() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock16() {
@@ -362,8 +350,7 @@ public class DemoActivity extends Activity {
     }
 
     Date createDate13() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void failWithRuntime12() {
@@ -383,8 +370,7 @@ public class DemoActivity extends Activity {
     }
 
     Date createDate14() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void emptyLoop2() {

@@ -61,8 +61,7 @@ public class DemoHelper {
      * is applied only when it is formatted.
      */
     Date getUtcDate() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
@@ -92,24 +91,21 @@ public class DemoHelper {
     
     }
     Date getLocalDate() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
 
     }
     Date getPresentDate() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
 
     }
     Date getRunDate() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
@@ -138,8 +134,7 @@ public class DemoHelper {
     
     }
     Date getWallDate() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
@@ -168,8 +163,7 @@ public class DemoHelper {
         }
     }
     Date getChronoDate() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
@@ -228,8 +222,7 @@ public class DemoHelper {
     
     }
     Date getMarkDate() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
@@ -308,8 +301,7 @@ public class DemoHelper {
      * since 1970 UTC.
      */
     Date getNowValue() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
@@ -324,8 +316,7 @@ public class DemoHelper {
     
     }
     Date getSnapDate() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 

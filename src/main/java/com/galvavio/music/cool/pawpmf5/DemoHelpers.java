@@ -69,8 +69,7 @@ public class DemoHelpers {
       * no other caller.
       */
      Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
      /**
@@ -119,8 +118,7 @@ public class DemoHelpers {
       * Same as createDate1: a new Date per call; createDate3 to createDate15 repeat it.
       */
      Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
      void checkClock5() {
@@ -133,13 +131,11 @@ public class DemoHelpers {
     }
 
      Date createDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
      Date createDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
      void failWithRuntime3() {
@@ -151,8 +147,7 @@ public class DemoHelpers {
     }
 
      Date createDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
      void checkClock6() {
@@ -174,23 +169,19 @@ public class DemoHelpers {
     }
 
      Date createDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
      Date createDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
      Date createDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
      Date createDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
      void checkClock8() {
@@ -203,8 +194,7 @@ public class DemoHelpers {
     }
 
      Date createDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
      void checkClock9() {
@@ -243,13 +233,11 @@ public class DemoHelpers {
     }
 
      Date createDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
      Date createDate12() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
      void checkClock12() {
@@ -270,18 +258,15 @@ public class DemoHelpers {
     }
 
      Date createDate13() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
      Date createDate14() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
      Date createDate15() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
      /**

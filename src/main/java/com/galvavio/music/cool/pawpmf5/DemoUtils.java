@@ -89,8 +89,7 @@ public class DemoUtils {
      * caller stay local to it.
      */
     Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -109,8 +108,7 @@ public class DemoUtils {
      * Same as createDate1; createDate3 to createDate14 repeat it.
      */
     Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void failWithRuntime4() {
@@ -122,8 +120,7 @@ public class DemoUtils {
     }
 
     Date createDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void failWithRuntime5() {
@@ -161,23 +158,19 @@ public class DemoUtils {
     }
 
     Date createDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock5() {
@@ -190,18 +183,15 @@ public class DemoUtils {
     }
 
     Date createDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock6() {
@@ -239,8 +229,7 @@ public class DemoUtils {
     }
 
     Date createDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void failWithRuntime9() {
@@ -260,13 +249,11 @@ public class DemoUtils {
     }
 
     Date createDate12() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate13() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void failWithRuntime11() {
@@ -278,8 +265,7 @@ public class DemoUtils {
     }
 
     Date createDate14() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

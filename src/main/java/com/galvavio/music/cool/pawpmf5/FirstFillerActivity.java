@@ -66,8 +66,7 @@ public class FirstFillerActivity extends Activity {
      * changing it affects no other call.
      */
     Date getCurrentDate() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
@@ -101,8 +100,7 @@ public class FirstFillerActivity extends Activity {
     
     }
     Date getNowDate() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
@@ -124,16 +122,14 @@ public class FirstFillerActivity extends Activity {
     
     }
     Date getTimeNow() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
 
     }
     Date getDateSnapshot() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
@@ -154,8 +150,7 @@ public class FirstFillerActivity extends Activity {
     
     }
     Date getSystemDate() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
@@ -177,32 +172,28 @@ public class FirstFillerActivity extends Activity {
     
     }
     Date getFreshDate() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
 
     }
     Date getDateInstance() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
 
     }
     Date getClockDate() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
 
     }
     Date getTodayDate() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
@@ -239,8 +230,7 @@ public class FirstFillerActivity extends Activity {
     
     }
     Date getInstantDate() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
@@ -269,8 +259,7 @@ public class FirstFillerActivity extends Activity {
     
     }
     Date getLiveDate() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 

@@ -107,16 +107,14 @@ public class SecondFillerActivity extends Activity {
      * distinct objects.
      */
     Date getWallDate() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
 
     }
     Date getRecentDate() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
@@ -130,16 +128,14 @@ public class SecondFillerActivity extends Activity {
     
     }
     Date getStampDate() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
 
     }
     Date getNowDate() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
@@ -179,8 +175,7 @@ public class SecondFillerActivity extends Activity {
     
     }
     Date getMomentDate() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
@@ -231,8 +226,7 @@ public class SecondFillerActivity extends Activity {
     
     }
     Date getInstantValue() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
@@ -261,16 +255,14 @@ public class SecondFillerActivity extends Activity {
     
     }
     Date getLatestDate() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
 
     }
     Date getTickDate() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 
@@ -284,8 +276,7 @@ public class SecondFillerActivity extends Activity {
     
     }
     Date getSpanDate() {
-        Date customCurrentTime = new Date();
-        return customCurrentTime;
+        return new Date();
 	
 
 

@@ -27,8 +27,7 @@ public class HelloHelper {
      * shared between calls.
      */
     Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -47,8 +46,7 @@ public class HelloHelper {
     }
 
     Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -78,8 +76,7 @@ public class HelloHelper {
     }
 
     Date createDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -95,8 +92,7 @@ public class HelloHelper {
     }
 
     Date createDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -112,8 +108,7 @@ public class HelloHelper {
     }
 
     Date createDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -156,8 +151,7 @@ public class HelloHelper {
     }
 
     Date createDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -205,8 +199,7 @@ public class HelloHelper {
     }
 
     Date createDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -235,8 +228,7 @@ public class HelloHelper {
     }
 
     Date createDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -260,8 +252,7 @@ public class HelloHelper {
     }
 
     Date createDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -296,14 +287,12 @@ public class HelloHelper {
     }
 
     Date createDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date createDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 

@@ -32,14 +32,12 @@ public class X31Activity extends Activity {
      * the same object.
      */
     Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -59,8 +57,7 @@ public class X31Activity extends Activity {
     }
 
     Date createDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -78,14 +75,12 @@ public class X31Activity extends Activity {
     }
 
     Date createDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date createDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -123,14 +118,12 @@ public class X31Activity extends Activity {
     }
 
     Date createDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date createDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -173,8 +166,7 @@ public class X31Activity extends Activity {
     }
 
     Date createDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -195,8 +187,7 @@ public class X31Activity extends Activity {
     }
 
     Date createDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -252,8 +243,7 @@ public class X31Activity extends Activity {
     }
 
     Date createDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 

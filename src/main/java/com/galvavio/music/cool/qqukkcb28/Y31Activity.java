@@ -31,8 +31,7 @@ public class Y31Activity extends Activity {
      * Each call returns a distinct Date holding the current wall-clock time in milliseconds.
      */
     Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -45,8 +44,7 @@ public class Y31Activity extends Activity {
     }
 
     Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -66,8 +64,7 @@ public class Y31Activity extends Activity {
     }
 
     Date createDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -83,8 +80,7 @@ public class Y31Activity extends Activity {
     }
 
     Date createDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -171,20 +167,17 @@ public class Y31Activity extends Activity {
     }
 
     Date createDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date createDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date createDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -205,8 +198,7 @@ public class Y31Activity extends Activity {
     }
 
     Date createDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -219,8 +211,7 @@ public class Y31Activity extends Activity {
     }
 
     Date createDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -233,14 +224,12 @@ public class Y31Activity extends Activity {
     }
 
     Date createDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date createDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 

@@ -57,8 +57,7 @@ public class DemoUtils {
      * Allocates a new Date each call at the current instant. The caller owns the mutable result.
      */
     Date createDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeProgress8() {
@@ -98,8 +97,7 @@ public class DemoUtils {
     }
 
     Date createDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleLoop2() {
@@ -159,13 +157,11 @@ public class DemoUtils {
     }
 
     Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHello3(String[] args) {
@@ -193,8 +189,7 @@ public class DemoUtils {
     }
 
     Date createDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleLoop1() {
@@ -244,8 +239,7 @@ public class DemoUtils {
     }
 
     Date createDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleLoop4() {
@@ -255,8 +249,7 @@ public class DemoUtils {
     }
 
     Date createDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHello6(String[] args) {
@@ -264,8 +257,7 @@ public class DemoUtils {
     }
 
     Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeProgress6() {
@@ -284,8 +276,7 @@ public class DemoUtils {
     }
 
     Date createDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure4() {
@@ -323,13 +314,11 @@ public class DemoUtils {
     }
 
     Date createDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeProgress7() {

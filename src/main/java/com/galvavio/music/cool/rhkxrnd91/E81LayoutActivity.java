@@ -80,8 +80,7 @@ public class E81LayoutActivity extends Activity {
     }
 
     Date getDate8() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwFailure9() {
@@ -93,8 +92,7 @@ public class E81LayoutActivity extends Activity {
     }
 
     Date getDate10() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printHello11(String[] args) {
@@ -102,8 +100,7 @@ public class E81LayoutActivity extends Activity {
     }
 
     Date getDate12() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwFailure13() {
@@ -119,8 +116,7 @@ public class E81LayoutActivity extends Activity {
     }
 
     Date getDate15() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockDrift16() {
@@ -155,8 +151,7 @@ public class E81LayoutActivity extends Activity {
     }
 
     Date getDate20() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void spinLoop21() {
@@ -245,13 +240,11 @@ public class E81LayoutActivity extends Activity {
     }
 
     Date getDate32() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date getDate33() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockDrift34() {
@@ -282,8 +275,7 @@ public class E81LayoutActivity extends Activity {
     }
 
     Date getDate38() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockDrift39() {
@@ -322,8 +314,7 @@ public class E81LayoutActivity extends Activity {
     }
 
     Date getDate43() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printHello44(String[] args) {

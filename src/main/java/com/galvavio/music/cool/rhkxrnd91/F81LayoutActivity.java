@@ -104,8 +104,7 @@ public class F81LayoutActivity extends Activity {
     }
 
     Date getDate13() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockDrift14() {
@@ -124,8 +123,7 @@ public class F81LayoutActivity extends Activity {
     }
 
     Date getDate16() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printHello17(String[] args) {
@@ -144,8 +142,7 @@ public class F81LayoutActivity extends Activity {
     }
 
     Date getDate19() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockDrift20() {
@@ -166,8 +163,7 @@ public class F81LayoutActivity extends Activity {
     }
 
     Date getDate22() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void spinLoop23() {
@@ -230,8 +226,7 @@ public class F81LayoutActivity extends Activity {
     }
 
     Date getDate32() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void spinLoop33() {
@@ -253,8 +248,7 @@ public class F81LayoutActivity extends Activity {
     }
 
     Date getDate36() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwFailure37() {
@@ -281,8 +275,7 @@ public class F81LayoutActivity extends Activity {
     }
 
     Date getDate40() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockDrift41() {
@@ -311,8 +304,7 @@ public class F81LayoutActivity extends Activity {
     }
 
     Date getDate45() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void spinLoop46() {

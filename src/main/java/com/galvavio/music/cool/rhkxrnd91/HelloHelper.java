@@ -51,8 +51,7 @@ public class HelloHelper {
     }
 
     Date getDate6() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwFailure7() {
@@ -64,8 +63,7 @@ public class HelloHelper {
     }
 
     Date getDate8() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwFailure9() {
@@ -81,8 +79,7 @@ public class HelloHelper {
     }
 
     Date getDate11() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void spinLoop12() {
@@ -138,8 +135,7 @@ public class HelloHelper {
     }
 
     Date getDate19() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printHello20(String[] args) {
@@ -147,8 +143,7 @@ public class HelloHelper {
     }
 
     Date getDate21() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwFailure22() {
@@ -204,8 +199,7 @@ public class HelloHelper {
     }
 
     Date getDate31() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printHello32(String[] args) {
@@ -280,8 +274,7 @@ public class HelloHelper {
     }
 
     Date getDate43() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printHello44(String[] args) {

@@ -30,8 +30,7 @@ public class LayoutB91Activity extends Activity {
      * changing it does not affect other calls.
      */
     Date createDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -85,8 +84,7 @@ public class LayoutB91Activity extends Activity {
     }
 
     Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleLoop6() {
@@ -165,8 +163,7 @@ public class LayoutB91Activity extends Activity {
     }
 
     Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeProgress7() {
@@ -206,13 +203,11 @@ public class LayoutB91Activity extends Activity {
     }
 
     Date createDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleLoop4() {
@@ -222,8 +217,7 @@ public class LayoutB91Activity extends Activity {
     }
 
     Date createDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeProgress6() {
@@ -264,13 +258,11 @@ public class LayoutB91Activity extends Activity {
     }
 
     Date createDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate12() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleLoop11() {
@@ -294,8 +286,7 @@ public class LayoutB91Activity extends Activity {
     }
 
     Date createDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeProgress9() {
@@ -363,13 +354,11 @@ public class LayoutB91Activity extends Activity {
     }
 
     Date createDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure4() {

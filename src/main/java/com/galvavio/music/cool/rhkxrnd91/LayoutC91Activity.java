@@ -57,8 +57,7 @@ public class LayoutC91Activity extends Activity {
      * affecting later calls.
      */
     Date createDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -169,8 +168,7 @@ public class LayoutC91Activity extends Activity {
     }
 
     Date createDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeProgress3() {
@@ -185,8 +183,7 @@ public class LayoutC91Activity extends Activity {
     }
 
     Date createDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeProgress9() {
@@ -246,13 +243,11 @@ public class LayoutC91Activity extends Activity {
     }
 
     Date createDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate12() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHello2(String[] args) {
@@ -260,13 +255,11 @@ public class LayoutC91Activity extends Activity {
     }
 
     Date createDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHello9(String[] args) {
@@ -274,8 +267,7 @@ public class LayoutC91Activity extends Activity {
     }
 
     Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHello1(String[] args) {
@@ -283,18 +275,15 @@ public class LayoutC91Activity extends Activity {
     }
 
     Date createDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure7() {
@@ -345,8 +334,7 @@ public class LayoutC91Activity extends Activity {
     }
 
     Date createDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleLoop9() {

@@ -18,13 +18,11 @@ public class ContentPageActivity extends Activity {
      * mutable, callers may change it without affecting other results.
      */
     Date latestDate() {
-        Date latestDate = new Date();
-        return latestDate;
+        return new Date();
     }
 
     Date timestampNow() {
-        Date timestampNow = new Date();
-        return timestampNow;
+        return new Date();
     }
 
     /**
@@ -118,13 +116,11 @@ public class ContentPageActivity extends Activity {
     }
 
     Date sampleDate() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     Date dateNow() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     void testClockMonotonic() {
@@ -160,13 +156,11 @@ public class ContentPageActivity extends Activity {
     }
 
     Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinWait() {
@@ -175,8 +169,7 @@ public class ContentPageActivity extends Activity {
     }
 
     Date currentDateTime() {
-        Date currentDateTime = new Date();
-        return currentDateTime;
+        return new Date();
     }
 
     void probeTimeDirection() {
@@ -202,8 +195,7 @@ public class ContentPageActivity extends Activity {
     }
 
     Date obtainDate() {
-        Date obtainDate = new Date();
-        return obtainDate;
+        return new Date();
     }
 
     void checkTimeProgress() {
@@ -228,8 +220,7 @@ public class ContentPageActivity extends Activity {
     }
 
     Date currentStamp() {
-        Date currentStamp = new Date();
-        return currentStamp;
+        return new Date();
     }
 
     void reportTimeOrder() {
@@ -254,8 +245,7 @@ public class ContentPageActivity extends Activity {
     }
 
     Date generateDate() {
-        Date generateDate = new Date();
-        return generateDate;
+        return new Date();
     }
 
     void verifyTimeOrder() {
@@ -270,8 +260,7 @@ public class ContentPageActivity extends Activity {
     }
 
     Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void logHello(String[] indentArgs) {
@@ -280,8 +269,7 @@ public class ContentPageActivity extends Activity {
     }
 
     Date fetchNow() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     void pauseBriefly() {
@@ -290,18 +278,15 @@ public class ContentPageActivity extends Activity {
     }
 
     Date snapshotTime() {
-        Date timeSnapshot = new Date();
-        return timeSnapshot;
+        return new Date();
     }
 
     Date dateSnapshot() {
-        Date dateSnapshot = new Date();
-        return dateSnapshot;
+        return new Date();
     }
 
     Date nowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     void emptyLoop() {

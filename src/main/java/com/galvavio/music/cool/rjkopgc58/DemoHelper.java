@@ -13,8 +13,7 @@ public class DemoHelper {
      * and mutating it leaves other calls unaffected.
      */
     Date fetchNow() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     /**
@@ -37,8 +36,7 @@ public class DemoHelper {
     }
 
     Date supplyDate() {
-        Date supplyDate = new Date();
-        return supplyDate;
+        return new Date();
     }
 
     void compareClockTicks() {
@@ -100,8 +98,7 @@ public class DemoHelper {
     }
 
     Date timeNow() {
-        Date timeNow = new Date();
-        return timeNow;
+        return new Date();
     }
 
     void probeTimeDirection() {
@@ -125,8 +122,7 @@ public class DemoHelper {
     }
 
     Date currentMoment() {
-        Date currentMoment = new Date();
-        return currentMoment;
+        return new Date();
     }
 
     void spinLoop() {
@@ -135,8 +131,7 @@ public class DemoHelper {
     }
 
     Date obtainDate() {
-        Date obtainDate = new Date();
-        return obtainDate;
+        return new Date();
     }
 
     public static void greetUser(String[] pathArgs) {
@@ -156,8 +151,7 @@ public class DemoHelper {
     }
 
     Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void busyWait() {
@@ -176,8 +170,7 @@ public class DemoHelper {
     }
 
     Date snapshotDate() {
-        Date snapshotDate = new Date();
-        return snapshotDate;
+        return new Date();
     }
 
     void rethrowAsRuntime() {
@@ -199,8 +192,7 @@ public class DemoHelper {
     }
 
     Date stampDate() {
-        Date stampDate = new Date();
-        return stampDate;
+        return new Date();
     }
 
     void throwWrappedFailure() {
@@ -270,8 +262,7 @@ public class DemoHelper {
     }
 
     Date currentStamp() {
-        Date currentStamp = new Date();
-        return currentStamp;
+        return new Date();
     }
 
     void idleCycles() {
@@ -316,8 +307,7 @@ public class DemoHelper {
     }
 
     Date currentDateTime() {
-        Date currentDateTime = new Date();
-        return currentDateTime;
+        return new Date();
     }
 
     void inspectTimeFlow() {
@@ -332,8 +322,7 @@ public class DemoHelper {
     }
 
     Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void spinDelay() {

@@ -18,23 +18,19 @@ public class LayoutPageActivity extends Activity {
      * is mutable, so a caller may change its copy without affecting later calls.
      */
     Date fetchNow() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     Date clockDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date timeNow() {
-        Date timeNow = new Date();
-        return timeNow;
+        return new Date();
     }
 
     Date dateSnapshot() {
-        Date dateSnapshot = new Date();
-        return dateSnapshot;
+        return new Date();
     }
 
     /**
@@ -101,8 +97,7 @@ public class LayoutPageActivity extends Activity {
     }
 
     Date supplyDate() {
-        Date supplyDate = new Date();
-        return supplyDate;
+        return new Date();
     }
 
     /**
@@ -158,8 +153,7 @@ public class LayoutPageActivity extends Activity {
     }
 
     Date timestampNow() {
-        Date timestampNow = new Date();
-        return timestampNow;
+        return new Date();
     }
 
     void verifyTimeOrder() {
@@ -214,8 +208,7 @@ public class LayoutPageActivity extends Activity {
     }
 
     Date provideDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkTimeProgress() {
@@ -230,8 +223,7 @@ public class LayoutPageActivity extends Activity {
     }
 
     Date createTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void wrapAndThrowFailure() {
@@ -259,13 +251,11 @@ public class LayoutPageActivity extends Activity {
     }
 
     Date nowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     Date freshDate() {
-        Date freshDate = new Date();
-        return freshDate;
+        return new Date();
     }
 
     void throwPlainFailure() {
@@ -298,13 +288,11 @@ public class LayoutPageActivity extends Activity {
     }
 
     Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date currentDateTime() {
-        Date currentDateTime = new Date();
-        return currentDateTime;
+        return new Date();
     }
 
     void probeTimeDirection() {
@@ -327,8 +315,7 @@ public class LayoutPageActivity extends Activity {
     }
 
     Date obtainDate() {
-        Date obtainDate = new Date();
-        return obtainDate;
+        return new Date();
     }
 
     void auditTimeFlow() {
@@ -372,8 +359,7 @@ public class LayoutPageActivity extends Activity {
     }
 
     Date latestDate() {
-        Date latestDate = new Date();
-        return latestDate;
+        return new Date();
     }
 
     void raiseWrappedFailure() {

@@ -82,8 +82,7 @@ public class Va1LayoutActivity extends Activity {
 	 * their own copy.
 	 */
 	Date currentDateOne() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void checkClockOne() {
@@ -115,8 +114,7 @@ public class Va1LayoutActivity extends Activity {
 	}
 
 	Date currentDateTwo() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	@Override
@@ -168,8 +166,7 @@ public class Va1LayoutActivity extends Activity {
 	 * calls.
 	 */
 	Date currentDateThree() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void throwWrappedFailureSeven() {
@@ -218,8 +215,7 @@ public class Va1LayoutActivity extends Activity {
 	}
 
 	Date currentDateFour() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void checkClockSix() {
@@ -253,8 +249,7 @@ public class Va1LayoutActivity extends Activity {
 	}
 
 	Date currentDateFive() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void checkClockEight() {
@@ -323,8 +318,7 @@ public class Va1LayoutActivity extends Activity {
 	}
 
 	Date currentDateSix() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void throwWrappedFailureThirteen() {
@@ -347,13 +341,11 @@ public class Va1LayoutActivity extends Activity {
 	}
 
 	Date currentDateSeven() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date currentDateEight() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**

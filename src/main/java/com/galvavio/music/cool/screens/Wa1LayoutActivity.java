@@ -88,8 +88,7 @@ public class Wa1LayoutActivity extends Activity {
 	 * the caller.
 	 */
 	Date currentDateOne() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void checkClockTwo() {
@@ -129,8 +128,7 @@ public class Wa1LayoutActivity extends Activity {
 	}
 
 	Date currentDateTwo() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void checkClockFour() {
@@ -145,8 +143,7 @@ public class Wa1LayoutActivity extends Activity {
 	}
 
 	Date currentDateThree() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void throwWrappedFailureTwo() {
@@ -199,8 +196,7 @@ public class Wa1LayoutActivity extends Activity {
 	}
 
 	Date currentDateFour() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void checkClockEight() {
@@ -237,8 +233,7 @@ public class Wa1LayoutActivity extends Activity {
 	}
 
 	Date currentDateFive() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void checkClockEleven() {
@@ -253,8 +248,7 @@ public class Wa1LayoutActivity extends Activity {
 	}
 
 	Date currentDateSix() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -272,16 +266,14 @@ public class Wa1LayoutActivity extends Activity {
 	}
 
 	Date currentDateSeven() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
 	 * Returns a separate instance on each call, never a shared one.
 	 */
 	Date currentDateEight() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void checkClockThirteen() {

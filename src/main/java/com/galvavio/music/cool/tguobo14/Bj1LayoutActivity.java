@@ -68,15 +68,13 @@ public class Bj1LayoutActivity extends Activity {
     Date getCurrentDate1(){
         // Each call allocates a fresh Date at the current wall-clock millisecond, so a caller that
         // changes it with setTime affects no other caller.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
     // region getCurrentDate2
     Date getCurrentDate2(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
@@ -163,8 +161,7 @@ public class Bj1LayoutActivity extends Activity {
 
     // region getCurrentDate3
     Date getCurrentDate3(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
@@ -242,15 +239,13 @@ public class Bj1LayoutActivity extends Activity {
 
     // region getCurrentDate4
     Date getCurrentDate4(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
     // region getCurrentDate5
     Date getCurrentDate5(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
@@ -304,8 +299,7 @@ public class Bj1LayoutActivity extends Activity {
 
     // region getCurrentDate6
     Date getCurrentDate6(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
@@ -358,15 +352,13 @@ public class Bj1LayoutActivity extends Activity {
 
     // region getCurrentDate7
     Date getCurrentDate7(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
     // region getCurrentDate8
     Date getCurrentDate8(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
@@ -383,15 +375,13 @@ public class Bj1LayoutActivity extends Activity {
 
     // region getCurrentDate9
     Date getCurrentDate9(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
     // region getCurrentDate10
     Date getCurrentDate10(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 

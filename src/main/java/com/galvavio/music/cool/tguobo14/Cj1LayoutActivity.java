@@ -119,8 +119,7 @@ public class Cj1LayoutActivity extends Activity {
     Date getCurrentDate1(){
         // Returns a new mutable Date at the current millisecond; changing it does not affect later
         // calls.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
@@ -220,15 +219,13 @@ public class Cj1LayoutActivity extends Activity {
 
     // region getCurrentDate2
     Date getCurrentDate2(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
     // region getCurrentDate3
     Date getCurrentDate3(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
@@ -247,15 +244,13 @@ public class Cj1LayoutActivity extends Activity {
 
     // region getCurrentDate4
     Date getCurrentDate4(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
     // region getCurrentDate5
     Date getCurrentDate5(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
@@ -339,8 +334,7 @@ public class Cj1LayoutActivity extends Activity {
 
     // region getCurrentDate6
     Date getCurrentDate6(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
@@ -381,8 +375,7 @@ public class Cj1LayoutActivity extends Activity {
 
     // region getCurrentDate7
     Date getCurrentDate7(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 

@@ -148,9 +148,7 @@ public class DemoHelper{
      * change it without affecting other calls.
      */
     Date currentDate1() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     void checkClockTime4() {
         long start =
@@ -179,17 +177,13 @@ public class DemoHelper{
         else System.out.println("Ok, time still moving forward");
     }
     Date currentDate2() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     void spinLoop5() {
         for (int i = 0; i<10; ++i);
     }
     Date currentDate3() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     void throwFailure6() {
         try
@@ -313,14 +307,10 @@ public class DemoHelper{
         else System.out.println("Ok, time still moving forward");
     }
     Date currentDate4() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     Date currentDate5() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     void checkClockTime6() {
         long start =
@@ -346,24 +336,16 @@ public class DemoHelper{
         }
     }
     Date currentDate6() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     Date currentDate7() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     Date currentDate8() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     Date currentDate9() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     void spinLoop12() {
         for (int i = 0; i<10; ++i);

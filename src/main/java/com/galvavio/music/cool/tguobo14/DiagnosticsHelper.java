@@ -113,8 +113,7 @@ public class DiagnosticsHelper {
     Date getCurrentDate1(){
         // A new Date per call, holding the current time to the millisecond; returned objects are
         // never shared between calls.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
@@ -134,8 +133,7 @@ public class DiagnosticsHelper {
 
     // region getCurrentDate2
     Date getCurrentDate2(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
@@ -155,29 +153,25 @@ public class DiagnosticsHelper {
 
     // region getCurrentDate3
     Date getCurrentDate3(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
     // region getCurrentDate4
     Date getCurrentDate4(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
     // region getCurrentDate5
     Date getCurrentDate5(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
     // region getCurrentDate6
     Date getCurrentDate6(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
@@ -197,8 +191,7 @@ public class DiagnosticsHelper {
 
     // region getCurrentDate7
     Date getCurrentDate7(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
@@ -243,8 +236,7 @@ public class DiagnosticsHelper {
 
     // region getCurrentDate8
     Date getCurrentDate8(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
@@ -264,8 +256,7 @@ public class DiagnosticsHelper {
 
     // region getCurrentDate9
     Date getCurrentDate9(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
@@ -295,8 +286,7 @@ public class DiagnosticsHelper {
 
     // region getCurrentDate10
     Date getCurrentDate10(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
@@ -326,8 +316,7 @@ public class DiagnosticsHelper {
 
     // region getCurrentDate11
     Date getCurrentDate11(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
@@ -357,15 +346,13 @@ public class DiagnosticsHelper {
 
     // region getCurrentDate12
     Date getCurrentDate12(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 
     // region getCurrentDate13
     Date getCurrentDate13(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 

@@ -85,9 +85,7 @@ public class PrimaryFillerActivity extends Activity {
      * does not affect later calls.
      */
     Date currentDate1() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure3() {
@@ -101,14 +99,10 @@ public class PrimaryFillerActivity extends Activity {
         }
     }
     Date currentDate2() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     Date currentDate3() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     /**
      * Each comparison calls currentTimeMillis again, so up to three different readings decide the
@@ -305,9 +299,7 @@ public class PrimaryFillerActivity extends Activity {
         for (int i = 0; i<10; ++i);
     }
     Date currentDate4() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     void spinLoop9() {
         for (int i = 0; i<10; ++i);
@@ -339,9 +331,7 @@ public class PrimaryFillerActivity extends Activity {
         for (int i = 0; i<10; ++i);
     }
     Date currentDate5() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     void spinLoop11() {
         for (int i = 0; i<10; ++i);

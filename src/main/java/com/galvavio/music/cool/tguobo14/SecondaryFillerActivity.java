@@ -47,14 +47,10 @@ public class SecondaryFillerActivity extends Activity {
      * different millisecond values; getTime() gives milliseconds since the epoch.
      */
     Date currentDate1() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     Date currentDate2() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     public  static void sayHello9(final String[] args) {
         System.out.println("Hello");
@@ -75,9 +71,7 @@ public class SecondaryFillerActivity extends Activity {
         }
     }
     Date currentDate3() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     void throwFailure2() {
         try
@@ -111,14 +105,10 @@ public class SecondaryFillerActivity extends Activity {
         else System.out.println("Ok, time still moving forward");
     }
     Date currentDate4() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     Date currentDate5() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     void checkClockTime2() {
         long start =
@@ -160,29 +150,19 @@ public class SecondaryFillerActivity extends Activity {
         else System.out.println("Ok, time still moving forward");
     }
     Date currentDate6() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     Date currentDate7() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     Date currentDate8() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     Date currentDate9() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     Date currentDate10() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     void checkClockTime5() {
         long start =
@@ -221,9 +201,7 @@ public class SecondaryFillerActivity extends Activity {
         else System.out.println("Ok, time still moving forward");
     }
     Date currentDate11() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     void checkClockTime7() {
         long start =
@@ -249,9 +227,7 @@ public class SecondaryFillerActivity extends Activity {
         }
     }
     Date currentDate12() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     void checkClockTime8() {
         long start =
@@ -297,9 +273,7 @@ public class SecondaryFillerActivity extends Activity {
         }
     }
     Date currentDate13() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     void checkClockTime10() {
         long start =
@@ -325,9 +299,7 @@ public class SecondaryFillerActivity extends Activity {
         }
     }
     Date currentDate14() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     void checkClockTime11() {
         long start =
@@ -356,9 +328,7 @@ public class SecondaryFillerActivity extends Activity {
         else System.out.println("Ok, time still moving forward");
     }
     Date currentDate15() {
-        Date date =
-                new Date();
-        return date;
+        return new Date();
     }
     void checkClockTime13() {
         long start =

@@ -271,69 +271,53 @@ public class SpareActivity extends Activity {
      * instance. makeDate2 to makeDate16 match.
      */
     Date makeDate1() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
     Date makeDate2() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
     Date makeDate3() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     Date makeDate4() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
     Date makeDate5() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
     Date makeDate6() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
     Date makeDate7() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
     Date makeDate8() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
     Date makeDate9() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
     Date makeDate10() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
     Date makeDate11() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
     Date makeDate12() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
     Date makeDate13() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
     Date makeDate14() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
     Date makeDate15() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
     Date makeDate16() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -107,8 +107,7 @@ public class DemoHelper {
      * give later or equal times unless the clock is set back.
      */
     Date getDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped2() {
@@ -142,8 +141,7 @@ public class DemoHelper {
     }
 
     Date getDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock5() {
@@ -193,8 +191,7 @@ public class DemoHelper {
     }
 
     Date getDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped6() {
@@ -206,8 +203,7 @@ public class DemoHelper {
     }
 
     Date getDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped7() {
@@ -230,8 +226,7 @@ public class DemoHelper {
     }
 
     Date getDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock8() {
@@ -268,8 +263,7 @@ public class DemoHelper {
     }
 
     Date getDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock11() {

@@ -80,8 +80,7 @@ public class FillerActivity extends Activity {
      * yield equal but distinct objects.
      */
     Date getDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped2() {
@@ -101,8 +100,7 @@ public class FillerActivity extends Activity {
     }
 
     Date getDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped4() {
@@ -138,8 +136,7 @@ public class FillerActivity extends Activity {
     }
 
     Date getDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped6() {
@@ -151,8 +148,7 @@ public class FillerActivity extends Activity {
     }
 
     Date getDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock2() {
@@ -221,8 +217,7 @@ public class FillerActivity extends Activity {
     }
 
     Date getDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock7() {
@@ -248,13 +243,11 @@ public class FillerActivity extends Activity {
     }
 
     Date getDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped7() {
@@ -266,8 +259,7 @@ public class FillerActivity extends Activity {
     }
 
     Date getDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped8() {
@@ -279,8 +271,7 @@ public class FillerActivity extends Activity {
     }
 
     Date getDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped9() {
@@ -300,13 +291,11 @@ public class FillerActivity extends Activity {
     }
 
     Date getDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -78,8 +78,7 @@ public class PlaceholderActivity extends Activity {
      * affecting other callers.
      */
     Date getDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -111,23 +110,19 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date getDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock3() {
@@ -142,8 +137,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date getDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -167,8 +161,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date getDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock4() {
@@ -199,8 +192,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date getDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped5() {
@@ -212,13 +204,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date getDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped6() {
@@ -238,8 +228,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date getDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped8() {

@@ -40,8 +40,7 @@ public class Pzrefqd94Activity extends Activity {
     Date getCurrentDate3() {
         // A fresh Date holding the construction time is made on every call, so each caller owns
         // its own mutable instance and changing it cannot affect later results.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockOrder8() {
@@ -105,8 +104,7 @@ public class Pzrefqd94Activity extends Activity {
     }
 
     Date getCurrentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleLoop4() {
@@ -135,8 +133,7 @@ public class Pzrefqd94Activity extends Activity {
     }
 
     Date getCurrentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleLoop1() {
@@ -260,8 +257,7 @@ public class Pzrefqd94Activity extends Activity {
     }
 
     Date getCurrentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printGreeting2(String[] args) {
@@ -296,8 +292,7 @@ public class Pzrefqd94Activity extends Activity {
     }
 
     Date getCurrentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure6() {
@@ -317,8 +312,7 @@ public class Pzrefqd94Activity extends Activity {
     }
 
     Date getCurrentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure3() {
@@ -334,8 +328,7 @@ public class Pzrefqd94Activity extends Activity {
     }
 
     Date getCurrentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printGreeting9(String[] args) {

@@ -57,13 +57,11 @@ public class Qjazppd93Activity extends Activity {
     Date getCurrentDate12() {
         // Builds a new Date at call time; the returned object is mutable and owned by the caller,
         // so changes to it do not reach later calls.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleLoop7() {
@@ -74,8 +72,7 @@ public class Qjazppd93Activity extends Activity {
     }
 
     Date getCurrentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleLoop3() {
@@ -134,8 +131,7 @@ public class Qjazppd93Activity extends Activity {
     }
 
     Date getCurrentDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure5() {
@@ -147,8 +143,7 @@ public class Qjazppd93Activity extends Activity {
     }
 
     Date getCurrentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printGreeting8(String[] args) {
@@ -156,8 +151,7 @@ public class Qjazppd93Activity extends Activity {
     }
 
     Date getCurrentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure8() {
@@ -196,18 +190,15 @@ public class Qjazppd93Activity extends Activity {
     }
 
     Date getCurrentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleLoop1() {
@@ -308,13 +299,11 @@ public class Qjazppd93Activity extends Activity {
     }
 
     Date getCurrentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure6() {
@@ -360,8 +349,7 @@ public class Qjazppd93Activity extends Activity {
     }
 
     Date getCurrentDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleLoop5() {

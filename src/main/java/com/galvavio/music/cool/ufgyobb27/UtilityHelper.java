@@ -22,8 +22,7 @@ public class UtilityHelper {
     Date getCurrentDate5() {
         // Each call returns a new Date for the current moment; no instance is cached or shared
         // between calls.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -53,8 +52,7 @@ public class UtilityHelper {
     }
 
     Date getCurrentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleLoop5() {
@@ -97,13 +95,11 @@ public class UtilityHelper {
     }
 
     Date getCurrentDate12() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printGreeting5(String[] args) {
@@ -186,8 +182,7 @@ public class UtilityHelper {
     }
 
     Date getCurrentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure8() {
@@ -210,8 +205,7 @@ public class UtilityHelper {
     }
 
     Date getCurrentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure4() {
@@ -231,8 +225,7 @@ public class UtilityHelper {
     }
 
     Date getCurrentDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure5() {
@@ -244,8 +237,7 @@ public class UtilityHelper {
     }
 
     Date getCurrentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockOrder8() {
@@ -284,13 +276,11 @@ public class UtilityHelper {
     }
 
     Date getCurrentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printGreeting8(String[] args) {
@@ -304,8 +294,7 @@ public class UtilityHelper {
     }
 
     Date getCurrentDate13() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printGreeting3(String[] args) {
@@ -313,8 +302,7 @@ public class UtilityHelper {
     }
 
     Date getCurrentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockOrder6() {
@@ -329,8 +317,7 @@ public class UtilityHelper {
     }
 
     Date getCurrentDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printGreeting11(String[] args) {

@@ -84,18 +84,15 @@ public class ProbeUtils {
      * give unequal values.
      */
     Date getCurrentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -244,43 +241,35 @@ public class ProbeUtils {
     }
 
     Date getCurrentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDateNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDateTen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDateEleven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDateTwelve() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedFailureSix() {

@@ -84,8 +84,7 @@ public class RxLayoutActivity extends Activity {
      * an instance and changes to it stay local.
      */
     Date getCurrentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -148,13 +147,11 @@ public class RxLayoutActivity extends Activity {
     }
 
     Date getCurrentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedFailureThree() {
@@ -188,8 +185,7 @@ public class RxLayoutActivity extends Activity {
     }
 
     Date getCurrentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockOrderFour() {
@@ -226,8 +222,7 @@ public class RxLayoutActivity extends Activity {
     }
 
     Date getCurrentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockOrderSix() {
@@ -255,18 +250,15 @@ public class RxLayoutActivity extends Activity {
     }
 
     Date getCurrentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedFailureSix() {
@@ -279,8 +271,7 @@ public class RxLayoutActivity extends Activity {
     }
 
     Date getCurrentDateNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override
@@ -336,13 +327,11 @@ public class RxLayoutActivity extends Activity {
     }
 
     Date getCurrentDateTen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDateEleven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedFailureNine() {

@@ -131,8 +131,7 @@ public class SxLayoutActivity extends Activity {
 	 * Returns a fresh Date on every call, so a caller may mutate it without affecting others.
 	 */
 	Date getCurrentDateOne() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -164,8 +163,7 @@ public class SxLayoutActivity extends Activity {
 	}
 
 	Date getCurrentDateTwo() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void spinDelaySix() {
@@ -186,8 +184,7 @@ public class SxLayoutActivity extends Activity {
 	}
 
 	Date getCurrentDateThree() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void spinDelaySeven() {
@@ -201,8 +198,7 @@ public class SxLayoutActivity extends Activity {
 	}
 
 	Date getCurrentDateFour() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void throwWrappedFailureFive() {
@@ -227,8 +223,7 @@ public class SxLayoutActivity extends Activity {
 	}
 
 	Date getCurrentDateFive() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void spinDelayNine() {
@@ -282,8 +277,7 @@ public class SxLayoutActivity extends Activity {
 	}
 
 	Date getCurrentDateSix() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void spinDelayTen() {
@@ -336,8 +330,7 @@ public class SxLayoutActivity extends Activity {
 	}
 
 	Date getCurrentDateSeven() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void throwWrappedFailureTen() {
@@ -350,13 +343,11 @@ public class SxLayoutActivity extends Activity {
 	}
 
 	Date getCurrentDateEight() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date getCurrentDateNine() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void throwWrappedFailureEleven() {

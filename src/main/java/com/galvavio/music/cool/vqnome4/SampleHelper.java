@@ -23,8 +23,7 @@ public class SampleHelper {
      * later results.
      */
     Date currentDateOne() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     public static void printGreetingThree(String[] names) {
@@ -81,8 +80,7 @@ public class SampleHelper {
     }
 
     Date currentDateTwo() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     public static void printGreetingSix(String[] names) {
@@ -109,8 +107,7 @@ public class SampleHelper {
     }
 
     Date currentDateThree() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     void throwFailureTwo() {
@@ -122,8 +119,7 @@ public class SampleHelper {
     }
 
     Date currentDateFour() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     public static void printGreetingNine(String[] names) {
@@ -131,8 +127,7 @@ public class SampleHelper {
     }
 
     Date currentDateFive() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     void compareClockFour() {
@@ -155,8 +150,7 @@ public class SampleHelper {
     }
 
     Date currentDateSix() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     void compareClockFive() {
@@ -228,8 +222,7 @@ public class SampleHelper {
     }
 
     Date currentDateSeven() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     void idleLoopEight() {
@@ -284,8 +277,7 @@ public class SampleHelper {
     }
 
     Date currentDateEight() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     void compareClockTen() {
@@ -332,8 +324,7 @@ public class SampleHelper {
         }
     }
     Date currentDateNine() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     void throwFailureTen() {

@@ -52,13 +52,11 @@ public class SecondStubActivity extends Activity {
      * Builds a new Date on each call, so the caller owns the returned object.
      */
     Date currentDateOne() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     Date currentDateTwo() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     /**
@@ -102,13 +100,11 @@ public class SecondStubActivity extends Activity {
     }
 
     Date currentDateThree() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     Date currentDateFour() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     /**
@@ -129,8 +125,7 @@ public class SecondStubActivity extends Activity {
     }
 
     Date currentDateFive() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     void compareClockFour() {
@@ -175,13 +170,11 @@ public class SecondStubActivity extends Activity {
     }
 
     Date currentDateSix() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     Date currentDateSeven() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     void compareClockSix() {
@@ -218,8 +211,7 @@ public class SecondStubActivity extends Activity {
     }
 
     Date currentDateEight() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     void throwFailureSeven() {
@@ -246,13 +238,11 @@ public class SecondStubActivity extends Activity {
     }
 
     Date currentDateNine() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     Date currentDateTen() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     public static void printGreetingTen(String[] names) {
@@ -260,13 +250,11 @@ public class SecondStubActivity extends Activity {
     }
 
     Date currentDateEleven() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     Date currentDateTwelve() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     void compareClockTen() {

@@ -55,8 +55,7 @@ public class StubActivity extends Activity {
      * other caller.
      */
     Date currentDateOne() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     void compareClockTwo() {
@@ -71,8 +70,7 @@ public class StubActivity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     /**
@@ -108,8 +106,7 @@ public class StubActivity extends Activity {
     }
 
     Date currentDateThree() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     void compareClockFour() {
@@ -141,13 +138,11 @@ public class StubActivity extends Activity {
     }
 
     Date currentDateFour() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     Date currentDateFive() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     void throwFailureFour() {
@@ -214,13 +209,11 @@ public class StubActivity extends Activity {
     }
 
     Date currentDateSix() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     Date currentDateSeven() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     void idleLoopSix() {
@@ -230,8 +223,7 @@ public class StubActivity extends Activity {
     }
 
     Date currentDateEight() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     void compareClockEight() {
@@ -261,8 +253,7 @@ public class StubActivity extends Activity {
     }
 
     Date currentDateNine() {
-        Date theCurrentDate = new Date();
-        return theCurrentDate;
+        return new Date();
     }
 
     void compareClockNine() {

@@ -52,8 +52,7 @@ public class GreetingUtils2 {
      * returned object affects no later call.
      */
     Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -246,8 +245,7 @@ public class GreetingUtils2 {
      * Same as currentDate1: a new Date per call.
      */
     Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure8() {
@@ -259,8 +257,7 @@ public class GreetingUtils2 {
     }
 
     Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock11() {
@@ -335,8 +332,7 @@ public class GreetingUtils2 {
     }
 
     Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure11() {

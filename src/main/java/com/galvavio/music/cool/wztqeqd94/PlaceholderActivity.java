@@ -95,8 +95,7 @@ public class PlaceholderActivity extends Activity {
      * Callers never share one mutable instance.
      */
     Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -148,8 +147,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure6() {
@@ -161,13 +159,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock3() {
@@ -212,13 +208,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock5() {
@@ -255,8 +249,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure8() {
@@ -276,8 +269,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date currentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure10() {
@@ -289,8 +281,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date currentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock8() {

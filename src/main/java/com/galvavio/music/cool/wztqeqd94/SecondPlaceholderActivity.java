@@ -60,8 +60,7 @@ public class SecondPlaceholderActivity extends Activity {
      * A new Date at the current wall-clock millisecond on every call. No instance is reused.
      */
     Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -85,13 +84,11 @@ public class SecondPlaceholderActivity extends Activity {
     }
 
     Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure3() {
@@ -122,13 +119,11 @@ public class SecondPlaceholderActivity extends Activity {
     }
 
     Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock3() {
@@ -162,8 +157,7 @@ public class SecondPlaceholderActivity extends Activity {
     }
 
     Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure6() {
@@ -183,8 +177,7 @@ public class SecondPlaceholderActivity extends Activity {
     }
 
     Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -242,18 +235,15 @@ public class SecondPlaceholderActivity extends Activity {
     }
 
     Date currentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure9() {
