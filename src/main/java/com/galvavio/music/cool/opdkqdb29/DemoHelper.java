@@ -198,13 +198,13 @@ public class DemoHelper {
             // System.out output goes to logcat on Android and to the console on a plain JVM.
             System.out.println("Time travelling, woo hoo!");
         } else {
-            // A third read, so a clock that advanced between lines 799 and 802 can still land in
+            // A third read, so a clock that advanced between the earlier reads can still land in
             // any branch depending on timing.
             if (System.currentTimeMillis() == clock1) {
                 System.out.println("Time stood still!");
             } else {
                 // Printed when the third sample is past clock1; with millisecond resolution,
-                // back-to-back reads often match and land on line 803 instead.
+                // back-to-back reads often match and print "Time stood still!" instead.
                 System.out.println("Ok, time still moving forward");
             }
         }

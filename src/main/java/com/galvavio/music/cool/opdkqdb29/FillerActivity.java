@@ -207,7 +207,7 @@ public class FillerActivity extends Activity {
             // Output goes to System.out, which on Android lands in logcat rather than any screen.
             System.out.println("Time travelling, woo hoo!");
         } else {
-            // This is a fresh read, not the one from line 183, so "stood still" means the third
+            // This is a fresh read, not the one from the "<" test, so "stood still" means the third
             // sample matched t1, whatever the second was.
             if (System.currentTimeMillis() == t1) {
                 System.out.println("Time stood still!");

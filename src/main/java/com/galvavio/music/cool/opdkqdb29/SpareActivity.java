@@ -100,12 +100,12 @@ public class SpareActivity extends Activity {
      */
     void checkClockJump() {
         // currentTimeMillis can step backward when the device time is changed, which is the only
-        // way line 415 prints.
+        // way "Time travelling, woo hoo!" prints.
         long tick1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < tick1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            // Because this read comes after the one on line 414, equality here says nothing about
+            // Because this read comes after the one in the "<" test, equality here says nothing about
             // the earlier comparison's sample.
             if (System.currentTimeMillis() == tick1) {
                 System.out.println("Time stood still!");
