@@ -8,9 +8,10 @@ import java.util.Date;
 public class DummyHelper {
 
     /**
-     * Static, so it needs no instance. The other methods are package-private instance methods and
-     * need a DummyHelper object, which the implicit no-argument constructor provides. The args
-     * array is never read, so null or empty is accepted.
+     * Static, so it needs no instance, like printHello2 to printHello13. The other methods are
+     * package-private instance methods and need a DummyHelper object, which the implicit
+     * no-argument constructor provides. The args array is never read, so null or empty is
+     * accepted.
      */
     public static void printHello1(String[] args) {
         System.out.println("Hello");

@@ -44,7 +44,7 @@ public class LayoutZ32Activity extends Activity {
         if( System.currentTimeMillis() < a) {
             System.out.println("Time travelling, woo hoo!");
         } else if( System.currentTimeMillis() == a) {
-            // This prints when the second read equals a. With millisecond resolution that is
+            // This prints when the third read equals a. With millisecond resolution that is
             // common, for example a = 5000 and the read returns 5000 again.
             System.out.println("Time stood still!");
         } else {

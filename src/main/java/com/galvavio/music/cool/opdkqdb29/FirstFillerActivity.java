@@ -49,9 +49,9 @@ public class FirstFillerActivity extends Activity {
   }
 
   /**
-   * Reads the clock three times, so the comparisons use two later samples than the one stored in
-   * initialTime. Each branch compares against a fresh reading, which means no branch may print at
-   * all if the clock is never earlier and the second read differs from the first.
+   * Reads the clock up to three times: once into initialTime, then a fresh reading for each
+   * comparison. Exactly one line is printed; if neither later reading is below or equal to
+   * initialTime, the else branch prints.
    */
   void checkClockDirection1() {
     long initialTime = System.currentTimeMillis();

@@ -78,8 +78,8 @@ public class ClockCheckActivity extends Activity {
     void verifyClockOrder() {
         // happens never?
         long t = System.currentTimeMillis();
-        // Same three-reading pattern: the less-than, equal and greater tests each see a different
-        // sample of the wall clock.
+        // Same three-reading pattern: the less-than and equal tests each take their own sample
+        // of the wall clock; the final else reads nothing.
         if (System.currentTimeMillis()<t) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis()==t) {

@@ -41,8 +41,8 @@ public class SecondLayoutActivity extends Activity {
             // third read 1000. This is common because the resolution is one millisecond.
             System.out.println("Time stood still!");
         } else {
-            // The default branch. It also covers the case where the second read was later than
-            // begin but the third read was not evaluated.
+            // The default branch, reached when the third read differs from begin: usually later,
+            // or earlier if the clock was set back after the second read.
             System.out.println("Ok, time still moving forward");
         }
     }

@@ -78,12 +78,11 @@ public class Bm1LayoutActivity extends Activity {
         if (System.currentTimeMillis() < oldTime) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == oldTime) {
-            // Reached only when the second read equals oldTime. With oldTime 5000 and a second
-            // read of 5000, this prints even if the clock ticks right after.
+            // Reached only when the third read equals oldTime. With oldTime 5000 and a second read
+            // of 5000, a tick before the third read sends control to the else branch.
             System.out.println("Time stood still!");
         } else {
-            // Covers any third read above oldTime. It also covers the case where the second read
-            // was below oldTime but the third is not, since the third read is compared separately.
+            // Covers any third read that differs from oldTime, once the second read was not below it.
             System.out.println("Ok, time still moving forward");
         }
     }

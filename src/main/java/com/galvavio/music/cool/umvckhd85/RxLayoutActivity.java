@@ -88,7 +88,7 @@ public class RxLayoutActivity extends Activity {
     }
 
     /**
-     * Takes two wall-clock readings and prints one of three outcomes. The later checkClockOrder
+     * Takes up to three wall-clock readings and prints one of three outcomes. The later checkClockOrder
      * methods are copies of this one.
      */
     void checkClockOrderOne() {

@@ -34,10 +34,10 @@ public class TxActivity extends Activity {
     Date getDate(){return new Date();}
 
     /**
-     * The clock is read twice, and the second reading is compared against the first. Because
+     * The clock is read up to three times: once into d, then once in each comparison. Because
      * System.currentTimeMillis follows the wall clock, it can step backwards when the system time
-     * is adjusted, so the first branch can be taken. Within a single millisecond both reads are
-     * equal, which prints the "stood still" message.
+     * is adjusted, so the first branch can be taken. When the later reads fall in d's millisecond,
+     * the "stood still" message prints.
      */
     void checkTimeOrder(){long d=System.currentTimeMillis();if(System.currentTimeMillis()<d)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis()==d)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");}
 

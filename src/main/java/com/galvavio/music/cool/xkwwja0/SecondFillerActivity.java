@@ -83,8 +83,7 @@ public class SecondFillerActivity extends Activity {
             // common on fast calls.
             System.out.println("Time stood still!");
         } else {
-            // Covers the case where the third reading is later than the first, whatever the second
-            // reading was.
+            // Covers a third reading later than the first, provided the second reading was not below it.
             System.out.println("Ok, time still moving forward");
         }
     }

@@ -65,7 +65,7 @@ public class DemoHelper {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockOne() {
         // Wall-clock milliseconds. A later reading is smaller only if the system time is moved
@@ -84,7 +84,7 @@ public class DemoHelper {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockTwo() {
         // Identical logic to checkClockOne, including the third read in the equality test.
@@ -103,7 +103,7 @@ public class DemoHelper {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockThree() {
         long testStart = System.currentTimeMillis();
@@ -117,7 +117,7 @@ public class DemoHelper {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockFour() {
         long testStart = System.currentTimeMillis();
@@ -192,7 +192,7 @@ public class DemoHelper {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockFive() {
         // Same three-read comparison. On a fast device consecutive reads often share a
@@ -260,7 +260,7 @@ public class DemoHelper {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockSix() {
         // Behaves exactly as checkClockOne. Change one copy and the others keep the old behaviour.
@@ -275,7 +275,7 @@ public class DemoHelper {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockSeven() {
         long testStart = System.currentTimeMillis();
@@ -289,7 +289,7 @@ public class DemoHelper {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockEight() {
         long testStart = System.currentTimeMillis();
@@ -303,7 +303,7 @@ public class DemoHelper {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockNine() {
         long testStart = System.currentTimeMillis();
@@ -317,7 +317,7 @@ public class DemoHelper {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockTen() {
         long testStart = System.currentTimeMillis();
@@ -331,7 +331,7 @@ public class DemoHelper {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockEleven() {
         long testStart = System.currentTimeMillis();
@@ -345,7 +345,7 @@ public class DemoHelper {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockTwelve() {
         long testStart = System.currentTimeMillis();
@@ -367,7 +367,7 @@ public class DemoHelper {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockThirteen() {
         // Wall-clock comparison with a fresh read per branch, as in checkClockOne.
@@ -390,7 +390,7 @@ public class DemoHelper {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockFourteen() {
         long testStart = System.currentTimeMillis();

@@ -70,7 +70,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockOne() {
         // System.currentTimeMillis is wall-clock time, not a monotonic timer. A system clock
@@ -98,7 +98,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockTwo() {
         long testStart = System.currentTimeMillis();
@@ -137,7 +137,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockThree() {
         long testStart = System.currentTimeMillis();
@@ -187,7 +187,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockFour() {
         long testStart = System.currentTimeMillis();
@@ -201,7 +201,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockFive() {
         long testStart = System.currentTimeMillis();
@@ -256,7 +256,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockSix() {
         long testStart = System.currentTimeMillis();
@@ -274,7 +274,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockSeven() {
         long testStart = System.currentTimeMillis();
@@ -304,7 +304,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockEight() {
         long testStart = System.currentTimeMillis();

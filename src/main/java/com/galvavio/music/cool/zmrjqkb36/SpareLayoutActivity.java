@@ -89,7 +89,7 @@ public class SpareLayoutActivity extends Activity {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockOne() {
         // Wall-clock reading, which can go backwards if the device time is set back. A monotonic
@@ -135,7 +135,7 @@ public class SpareLayoutActivity extends Activity {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockTwo() {
         long testStart = System.currentTimeMillis();
@@ -204,7 +204,7 @@ public class SpareLayoutActivity extends Activity {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockThree() {
         long testStart = System.currentTimeMillis();
@@ -218,7 +218,7 @@ public class SpareLayoutActivity extends Activity {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockFour() {
         long testStart = System.currentTimeMillis();
@@ -248,7 +248,7 @@ public class SpareLayoutActivity extends Activity {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockFive() {
         long testStart = System.currentTimeMillis();
@@ -288,7 +288,7 @@ public class SpareLayoutActivity extends Activity {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockSix() {
         // The same rule as checkClockOne applies. The equality branch compares a third reading
@@ -304,7 +304,7 @@ public class SpareLayoutActivity extends Activity {
     }
 
     /**
-     * Reads the clock twice and reports which way it moved.
+     * Reads the clock up to three times and reports which way it moved.
      */
     void checkClockSeven() {
         long testStart = System.currentTimeMillis();
