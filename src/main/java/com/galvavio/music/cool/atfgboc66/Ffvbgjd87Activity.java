@@ -51,9 +51,9 @@ public class Ffvbgjd87Activity extends Activity {
 
 
     /**
-     * Reads the wall clock up to three times, once for t1 and again in each comparison, so the branches
-     * compare against different later readings. The clock can be set back, so the first branch is
-     * reachable; two reads within one millisecond give the second.
+     * Reads the wall clock up to three times, once for t1 and again in each comparison, so the
+     * branches compare against different later readings. The clock can be set back, so the first
+     * branch is reachable; two reads within one millisecond give the second.
      */
     void checkTimeOrder() {
         long t1 = System.currentTimeMillis();

@@ -61,8 +61,8 @@ public class ProbeHelper {
     }
 
     /**
-     * Every Date factory here returns a new mutable Date for
-     * the moment of the call. Changing one returned value never affects another.
+     * Every Date factory here returns a new mutable Date for the moment of the call. Changing one
+     * returned value never affects another.
      */
     Date freshDate() {
           return new Date();

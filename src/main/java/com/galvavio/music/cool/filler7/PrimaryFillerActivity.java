@@ -69,9 +69,8 @@ public class PrimaryFillerActivity extends Activity {
     }
 
     /**
-     * The start time is the wall clock at entry. Each
-     * later comparison reads the clock again, so the message shows what the clock did between
-     * reads.
+     * The start time is the wall clock at entry. Each later comparison reads the clock again, so
+     * the message shows what the clock did between reads.
      */
     void reportClockChange1() {
         final long startTime = System.currentTimeMillis();

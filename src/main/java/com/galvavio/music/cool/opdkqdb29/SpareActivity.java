@@ -105,8 +105,8 @@ public class SpareActivity extends Activity {
         if (System.currentTimeMillis() < tick1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            // Because this read comes after the one in the "<" test, equality here says nothing about
-            // the earlier comparison's sample.
+            // Because this read comes after the one in the "<" test, equality here says nothing
+            // about the earlier comparison's sample.
             if (System.currentTimeMillis() == tick1) {
                 System.out.println("Time stood still!");
             } else {

@@ -82,7 +82,8 @@ public class Bm1LayoutActivity extends Activity {
             // of 5000, a tick before the third read sends control to the else branch.
             System.out.println("Time stood still!");
         } else {
-            // Covers any third read that differs from oldTime, once the second read was not below it.
+            // Covers any third read that differs from oldTime, once the second read was not below
+            // it.
             System.out.println("Ok, time still moving forward");
         }
     }

@@ -67,8 +67,8 @@ public class SpareFillerActivity extends Activity {
         } else if(System.currentTimeMillis() == first) {
             System.out.println("Time stood still!");
         } else {
-            // Also reached when the "<" test's read saw the same millisecond as first but the next read moved
-            // on.
+            // Also reached when the "<" test's read saw the same millisecond as first but the next
+            // read moved on.
             System.out.println("Ok, time still moving forward");
         }
     }

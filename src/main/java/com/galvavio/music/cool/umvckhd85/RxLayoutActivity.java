@@ -88,8 +88,8 @@ public class RxLayoutActivity extends Activity {
     }
 
     /**
-     * Takes up to three wall-clock readings and prints one of three outcomes. The later checkClockOrder
-     * methods are copies of this one.
+     * Takes up to three wall-clock readings and prints one of three outcomes. The later
+     * checkClockOrder methods are copies of this one.
      */
     void checkClockOrderOne() {
         long p = System.currentTimeMillis();

@@ -83,7 +83,8 @@ public class SecondFillerActivity extends Activity {
             // common on fast calls.
             System.out.println("Time stood still!");
         } else {
-            // Covers a third reading later than the first, provided the second reading was not below it.
+            // Covers a third reading later than the first, provided the second reading was not
+            // below it.
             System.out.println("Ok, time still moving forward");
         }
     }
